@@ -1,0 +1,15 @@
+package com.torlarex.MBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Block with no behaviour beyond the base Block type.
+ */
+public class BlockDoorWithKey extends Block{
+
+	protected BlockDoorWithKey(Material p_i45394_1_) {
+		super(p_i45394_1_);
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.torlarex.Main;
+
+public class PacketMessage {
+}

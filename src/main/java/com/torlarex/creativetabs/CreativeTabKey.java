@@ -1,0 +1,20 @@
+package com.torlarex.creativetabs;
+
+import com.torlarex.MItems.MItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Creative tab whose icon is MItems.KeyRagnarosa.
+ */
+public class CreativeTabKey extends CreativeTabs{
+
+	public CreativeTabKey(String lable) {
+		super(lable);
+	}
+	@Override
+	public Item func_78016_d() {
+		return MItems.KeyRagnarosa;
+		}
+}

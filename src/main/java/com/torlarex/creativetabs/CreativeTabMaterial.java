@@ -1,0 +1,22 @@
+package com.torlarex.creativetabs;
+
+import com.torlarex.MItems.MItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Creative tab whose icon is MItems.Lapsha.
+ */
+public class CreativeTabMaterial extends CreativeTabs
+{
+
+	public CreativeTabMaterial(String lable) {
+		super(lable);
+	}
+	
+	@Override
+	public Item func_78016_d() {
+		return MItems.Lapsha;
+		}
+}

@@ -1,0 +1,78 @@
+package com.torlarex.dangers.bossship;
+
+import com.torlarex.MItems.MItems;
+import net.minecraft.init.Items;
+import net.minecraft.util.WeightedRandomChestContent;
+
+// Static loot tables, each holding one weighted chest content entry for a single item.
+public class bossship003 {
+	
+	       
+
+		public static final WeightedRandomChestContent[] Bread = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151025_P, 0, 1, 5, 1)
+		};
+		public static final WeightedRandomChestContent[] Fish = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151115_aP, 0, 1, 2, 1)
+		};
+		public static final WeightedRandomChestContent[] RawFish = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151101_aQ, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Map = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151148_bJ, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Blade = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(MItems.Blade, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Compass = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151111_aL, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Clock = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151113_aN, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Iron = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151042_j, 0, 1, 3, 1)
+		};
+		public static final WeightedRandomChestContent[] Gold = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151043_k, 0, 1, 3, 1)
+		};
+		public static final WeightedRandomChestContent[] Coins = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(MItems.Coins, 0, 1, 5, 1)
+		};
+		public static final WeightedRandomChestContent[] Emerald = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151166_bC, 0, 1, 3, 1)
+		};
+		public static final WeightedRandomChestContent[] diamond = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151045_i, 0, 1, 2, 1)
+		};
+		public static final WeightedRandomChestContent[] Chain_Chestplate = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151023_V, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Assasin_Legs = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(MItems.AssasinLegs, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Robber_Helmet = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(MItems.RobberHelmetm2, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] _Boots = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(MItems.KillerBoots, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] BootleOfOpit = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151068_bn, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] MushroomStew = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151009_A, 0, 1, 4, 1)
+		};
+		public static final WeightedRandomChestContent[] Bed = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151104_aV, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Boat = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(Items.field_151124_az, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Mushket = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(MItems.blasterrifle, 0, 1, 1, 1)
+		};
+		public static final WeightedRandomChestContent[] Card = new WeightedRandomChestContent[] {
+			new WeightedRandomChestContent(MItems.BottleOfRumCard, 0, 1, 1, 1)
+		};
+}

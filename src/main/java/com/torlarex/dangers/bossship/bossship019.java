@@ -1,0 +1,102 @@
+package com.torlarex.dangers.bossship;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+// Places a set of blocks to build one section of the ship structure in the world.
+public class bossship019 {
+
+    public boolean generate_r12_last(World world, Random rand, int i, int j, int k) {
+		world.func_147465_d(i+8, j+3, k+46, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+5, j+4, k+24, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+5, j+4, k+15, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+6, j+4, k+11, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+7, j+4, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+8, j+4, k+11, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+9, j+4, k+38, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+9, j+4, k+22, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+9, j+4, k+15, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+6, j+5, k+11, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+7, j+5, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+8, j+5, k+11, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+3, j+6, k+20, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+5, j+6, k+11, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+6, j+6, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+7, j+6, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+8, j+6, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+9, j+6, k+11, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+3, j+7, k+49, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+46, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+43, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+40, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+37, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+36, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+3, j+7, k+34, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+31, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+28, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+25, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+22, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+19, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+3, j+7, k+16, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+5, j+7, k+11, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+6, j+7, k+14, Blocks.field_150478_aa, 3, 3);
+		world.func_147465_d(i+6, j+7, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+7, j+7, k+53, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+7, j+7, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+8, j+7, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+9, j+7, k+11, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+11, j+7, k+49, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+48, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+11, j+7, k+46, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+43, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+40, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+37, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+34, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+33, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+11, j+7, k+31, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+28, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+25, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+22, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+19, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+11, j+7, k+18, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+11, j+7, k+16, Blocks.field_150442_at, 5, 3);
+		world.func_147465_d(i+6, j+8, k+11, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+7, j+8, k+10, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+8, j+8, k+11, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+2, j+9, k+30, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+5, j+9, k+35, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+9, j+9, k+39, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+12, j+9, k+30, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+2, j+10, k+49, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+2, j+10, k+47, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+2, j+10, k+45, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+2, j+10, k+44, Blocks.field_150478_aa, 3, 3);
+		world.func_147465_d(i+6, j+10, k+44, Blocks.field_150478_aa, 3, 3);
+		world.func_147465_d(i+6, j+10, k+31, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+8, j+10, k+44, Blocks.field_150478_aa, 3, 3);
+		world.func_147465_d(i+8, j+10, k+31, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+12, j+10, k+49, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+12, j+10, k+47, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+12, j+10, k+45, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+7, j+11, k+12, Blocks.field_150478_aa, 3, 3);
+		world.func_147465_d(i+1, j+12, k+42, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+2, j+12, k+21, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+6, j+12, k+21, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+7, j+12, k+22, Blocks.field_150478_aa, 3, 3);
+		world.func_147465_d(i+7, j+12, k+20, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+8, j+12, k+21, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+12, j+12, k+21, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+13, j+12, k+42, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+6, j+13, k+47, Blocks.field_150478_aa, 2, 3);
+		world.func_147465_d(i+8, j+13, k+47, Blocks.field_150478_aa, 1, 3);
+		world.func_147465_d(i+1, j+16, k+51, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+13, j+16, k+51, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+7, j+17, k+57, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+7, j+18, k+0, Blocks.field_150478_aa, 4, 3);
+		world.func_147465_d(i+7, j+19, k+1, Blocks.field_150478_aa, 5, 3);
+		world.func_147465_d(i+7, j+31, k+21, Blocks.field_150478_aa, 5, 3);
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package com.torlarex.mobs.render;
+
+import com.torlarex.mobs.pets.ImpFireWarlock;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders ImpFireWarlock with one fixed texture and no boss bar.
+ */
+public class ImpFireWarlockRender extends RenderLiving
+{
+
+    private static final ResourceLocation mobTextures = new ResourceLocation("wow:textures/entity/impfirewarlock.png");
+
+    public ImpFireWarlockRender(ModelBase par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+
+    protected ResourceLocation getEntityTexture(ImpFireWarlock entity)
+    {
+		return mobTextures;
+    }
+
+    /**
+     * The cast fails if this renderer is bound to any entity type other than ImpFireWarlock.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return getEntityTexture((ImpFireWarlock) entity);
+    }
+}

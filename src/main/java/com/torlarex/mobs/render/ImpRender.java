@@ -1,0 +1,34 @@
+package com.torlarex.mobs.render;
+
+import com.torlarex.mobs.Imp;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders Imp with one fixed texture and no boss bar.
+ */
+public class ImpRender extends RenderLiving
+{
+
+    private static final ResourceLocation mobTextures = new ResourceLocation("wow:textures/entity/imp.png");
+
+    public ImpRender(ModelBase par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+
+    protected ResourceLocation getEntityTexture(Imp entity)
+    {
+		return mobTextures;
+    }
+
+    /**
+     * The cast fails if this renderer is bound to any entity type other than Imp.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return getEntityTexture((Imp) entity);
+    }
+}

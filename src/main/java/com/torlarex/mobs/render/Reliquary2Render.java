@@ -1,0 +1,48 @@
+package com.torlarex.mobs.render;
+
+import com.torlarex.mobs.boss.Reliquary2;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders Reliquary2 bosses with a single texture and registers them for the boss health bar.
+ */
+public class Reliquary2Render extends RenderLiving {
+	private static final ResourceLocation mobTextures = new ResourceLocation("wow:textures/entity/reliquary2.png");
+
+    public Reliquary2Render(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(Reliquary2 entity) {
+        return mobTextures;
+    }
+
+    /**
+     * The cast assumes only Reliquary2 entities use this renderer; others throw
+     * ClassCastException.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return getEntityTexture((Reliquary2) entity);
+    }
+
+    public void doRender(Reliquary2 entity, double x, double y, double z, float entityYaw, float partialTicks) {   
+        // show the boss health bar
+        BossStatus.func_82824_a(entity, true);
+
+        // The base render is called directly, since the overridden method would recurse back into
+        // doRender.
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+    }
+
+    @Override
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        // Funnels the generic render call into doRender so the health bar updates every frame.
+        doRender((Reliquary2) entity, x, y, z, entityYaw, partialTicks);
+    }
+}

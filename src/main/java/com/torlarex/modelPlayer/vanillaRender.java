@@ -1,0 +1,108 @@
+package com.torlarex.modelPlayer;
+
+import com.torlarex.EntityData.ExtendedPlayer;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Same four-pass overlay as testRender, but with a plain ModelBiped as the shared model.
+ */
+public class vanillaRender extends RenderPlayer {
+
+	/** 既存のレンダラーから継承し、テンプレートを作る。 */
+	public ModelBiped	tutModel;
+	public ResourceLocation texture = new ResourceLocation("wow:textures/entity/catrduid.png");
+
+	/** コンストラクタでテンプレートに使うモデルを設定	*/
+	public vanillaRender() {
+		super();
+		super.field_77045_g = new ModelBiped();
+		super.field_77109_a = (ModelBiped) super.field_77045_g;
+		super.field_77108_b = new ModelBiped();
+		super.field_77111_i = new ModelBiped();
+		this.tutModel = new ModelBiped ();
+	}
+	@Override
+	public void func_77036_a(EntityLivingBase entity, float firstPersonOffset, float offsetBRot, float offsetBRotExpanded,
+			float offsetYOffset, float offsetXRot, float scaleFactor) {
+		super.func_77036_a(entity, firstPersonOffset, offsetBRot, offsetBRotExpanded, offsetYOffset, offsetXRot,
+				scaleFactor);
+		// The cast assumes a player entity. Both reads of "test" must pass for the overlay to
+		// draw.
+		if(ExtendedPlayer.get((EntityPlayer) entity).getP("test")<20&&ExtendedPlayer.get((EntityPlayer) entity).getP("test")>21)
+		{
+			// Four passes over one shared model. Each pass rewrites all seven visibility flags, so
+			// no earlier subset carries over.
+			for (int i=0;i<4;i++){
+			    ModelBiped modelBiped = tutModel;
+			    if (super.field_77045_g instanceof ModelBiped) {
+			    }
+
+			    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+
+			    this.func_110776_a(this.texture);
+
+			    // Passes 0 to 3 show: c and d; e, f and g; e, h and i; h and i.
+			    modelBiped.field_78116_c.field_78806_j  = (i == 0);
+			    modelBiped.field_78114_d.field_78806_j  = (i == 0);
+			    modelBiped.field_78115_e.field_78806_j  = (i == 1 || i == 2);
+			    modelBiped.field_78112_f.field_78806_j  = (i == 1);
+			    modelBiped.field_78113_g.field_78806_j  = (i == 1);
+			    modelBiped.field_78123_h.field_78806_j  = (i == 2 || i == 3);
+			    modelBiped.field_78124_i.field_78806_j  = (i == 2 || i == 3);
+
+
+
+			    // Copied fresh each pass so the shared model mirrors the main model's current
+			    // state.
+			    modelBiped.field_78095_p		= super.field_77045_g.field_78095_p;
+			    modelBiped.field_78093_q		= super.field_77045_g.field_78093_q;
+			    modelBiped.field_78091_s		= super.field_77045_g.field_78091_s;
+
+			    // Copies the four remaining fields so the overlay pose matches the main model.
+			    if (super.field_77045_g instanceof ModelBiped) {
+			        modelBiped.field_78119_l	= ((ModelBiped)super.field_77045_g).field_78119_l;
+			        modelBiped.field_78120_m	= ((ModelBiped)super.field_77045_g).field_78120_m;
+			        modelBiped.field_78117_n	= ((ModelBiped)super.field_77045_g).field_78117_n;
+			        modelBiped.field_78118_o	= ((ModelBiped)super.field_77045_g).field_78118_o;
+			    }
+
+			    // Posing comes before both draws, so the second, blended draw lines up with the
+			    // first.
+			    modelBiped.func_78086_a(entity, firstPersonOffset, offsetBRot, 0.0F);
+			    modelBiped.func_78088_a(entity, firstPersonOffset, offsetBRot, offsetBRotExpanded, offsetYOffset, offsetXRot, scaleFactor);
+
+			    GL11.glDisable(GL11.GL_LIGHTING); //エフェクトのテクスチャ側まで影響受けないようにする。
+			     this.func_110776_a(this.texture);
+			    GL11.glEnable(GL11.GL_ALPHA_TEST);
+			    GL11.glEnable(GL11.GL_BLEND);
+			    GL11.glAlphaFunc(GL11.GL_GREATER, 0);
+			     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+
+			     // sTime stays between 0 and 1. For example, at tick 0 it is 0.5.
+			     float time = entity.field_70173_aa / 10F;
+			     float sTime = (float)Math.sin(time) * 0.5F + 0.5F;
+			     float r = 0.2F * sTime;
+			     float g = 1F * sTime;
+			     float b = 0.2F * sTime;
+
+			    modelBiped.func_78088_a(entity, firstPersonOffset, offsetBRot, offsetBRotExpanded, offsetYOffset, offsetXRot, scaleFactor);
+
+			    // Blend is turned off and colour and lighting are restored so later rendering
+			    // starts from the default state.
+			    GL11.glDisable(GL11.GL_BLEND);
+			    GL11.glEnable(GL11.GL_ALPHA_TEST);
+			    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+			    GL11.glEnable(GL11.GL_LIGHTING);
+		    }
+		}
+
+	}
+
+}

@@ -179,6 +179,8 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	    for(int x = 1; x < 9; x++){
 	        values.put(("cooldown"+x).hashCode(), 0.0F);
 	    }
+	    values.put("cooldowntrue".hashCode(), 0.0F);
+	    values.put("cooldown".hashCode(), 0.0F);
 
 	}
 	

@@ -1,5 +1,7 @@
 package com.torlarex.MBlocks;
 
+import com.torlarex.MBlocks.models.TileEntityLapsha;
+import com.torlarex.NewFurnace.TileEntityIngotMasher;
 import com.torlarex.creativetabs.MCreativeTabs;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -398,6 +400,7 @@ public class MBlocks {
 		GameRegistry.registerBlock(DurkStoneBrick, DurkStoneBrick.func_149739_a());
 		GameRegistry.registerBlock(NewCraftTable, NewCraftTable.func_149739_a());
 		GameRegistry.registerBlock(NewFurnace, NewFurnace.func_149739_a());
+		GameRegistry.registerTileEntity(TileEntityIngotMasher.class, "TileEntityIngotMasher");
 		GameRegistry.registerBlock(DangRagnarosSpawnerMob1, DangRagnarosSpawnerMob1.func_149739_a());
 		GameRegistry.registerBlock(DangRagnarosSpawnerMob2, DangRagnarosSpawnerMob2.func_149739_a());
 		GameRegistry.registerBlock(DangRagnarosSpawnerMob3, DangRagnarosSpawnerMob3.func_149739_a());
@@ -477,6 +480,7 @@ public class MBlocks {
 		GameRegistry.registerBlock(NaxTrybaSlab, NaxTrybaSlab.func_149739_a());
 		GameRegistry.registerBlock(NaxFence, NaxFence.func_149739_a());
 		GameRegistry.registerBlock(BowlLapsha, BowlLapsha.func_149739_a());
+		GameRegistry.registerTileEntity(TileEntityLapsha.class, "TileEntityLapsha");
 		GameRegistry.registerBlock(HeiganBlock, HeiganBlock.func_149739_a());
 		GameRegistry.registerBlock(SpawnerGreenSpider, SpawnerGreenSpider.func_149739_a());
 		GameRegistry.registerBlock(SpawnerRedSpider, SpawnerRedSpider.func_149739_a());
@@ -515,6 +519,7 @@ public class MBlocks {
 		GameRegistry.registerBlock(PoisonPortal, PoisonPortal.func_149739_a());
 		GameRegistry.registerBlock(LapshaPlans, LapshaPlans.func_149739_a());
 		GameRegistry.registerBlock(IceTrap, IceTrap.func_149739_a());
+		GameRegistry.registerTileEntity(TileEntityIceTrap.class, "TileEntityIceTrap");
 		GameRegistry.registerBlock(PrisonBlock, PrisonBlock.func_149739_a());
 		GameRegistry.registerBlock(BlockKeyPrison, BlockKeyPrison.func_149739_a());
 		GameRegistry.registerBlock(KeyPrison, KeyPrison.func_149739_a());

@@ -10,6 +10,7 @@ import com.torlarex.GuiClasses.ClassPaladin;
 import com.torlarex.GuiClasses.ClassPriest;
 import com.torlarex.GuiClasses.ClassRogue;
 import com.torlarex.GuiClasses.ClassShaman;
+import com.torlarex.GuiClasses.ClassDK;
 import com.torlarex.GuiClasses.ClassWarlock;
 import com.torlarex.GuiClasses.ClassWarrior;
 
@@ -37,6 +38,7 @@ public class ClassInterface {
 	private ClassDruid classdruid;
 	private ClassDruidCat classdruidcat;
 	private ClassMonk classmonk;
+	private ClassDK classdk;
 	public static ClassInterface classiterace;
 	/**
 	 * Every drawer is built once here and reused each frame. The static classiterace always refers
@@ -57,6 +59,7 @@ public class ClassInterface {
 		classdruid	 = new ClassDruid();
 		classdruidcat	 = new ClassDruidCat();
 		classmonk	 = new ClassMonk();
+		classdk	 = new ClassDK();
 	}
 	
 	@SubscribeEvent
@@ -99,6 +102,9 @@ public class ClassInterface {
     }
     if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 11) {
     	classmonk.eventHandlerIcon(event);
+    }
+    if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 12) {
+    	classdk.eventHandlerIcon(event);
     }
     if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 20) {
     	classdruidcat.eventHandlerIcon(event);

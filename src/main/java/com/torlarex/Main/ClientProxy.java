@@ -469,6 +469,7 @@ public class ClientProxy extends ServerProxy {
 		// handler between the two blocks changes whether it runs.
 		MinecraftForge.EVENT_BUS.register(new ClassInterface()); 
 		MinecraftForge.EVENT_BUS.register(new RenderEvent());
+		MinecraftForge.EVENT_BUS.register(new EventAchivment());
 
 		// Each binding must be registered with the client registry before the game builds its
 		// controls list. Otherwise it does not appear in the options screen and its saved key is

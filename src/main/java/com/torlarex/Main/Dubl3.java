@@ -2,6 +2,8 @@ package com.torlarex.Main;
 
 import com.torlarex.MItems.MItems;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
@@ -74,5 +76,11 @@ public class Dubl3 extends WorldGenerator {
 			}
 		}
 		return false;
+	}
+
+	// The block layout of this structure is not in the source: it checks the origin and places no block.
+	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
+	{
+		return LocationIsValidSpawn(world, x, y, z);
 	}
 }

@@ -252,6 +252,7 @@ public class MainRegistry
         for(int i=0;i<5;i++)
         {
         	VillagerRegistry.instance().registerVillageTradeHandler(i,new TradeHandler());
+        	VillagerRegistry.instance().registerVillageTradeHandler(i,new Invertory());
         }
         // Render registration goes through the proxy, so the client proxy can do real work while
         // the server proxy's version runs on the server.
@@ -264,6 +265,7 @@ public class MainRegistry
         MinecraftForge.EVENT_BUS.register(new DataHandler());
         MinecraftForge.EVENT_BUS.register(new UpdateHandler());
         FMLCommonHandler.instance().bus().register(new EventAchivment());
+        FMLCommonHandler.instance().bus().register(new TPlayerHandler());
         NetworkRegistry.INSTANCE.registerGuiHandler(modInstance, new GuiHandler());
         // The card is added to vanilla dungeon chests in stacks of 2 to 3 items, with weight 4.
         ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(MItems.FireBallCard), 2,3, 4));

@@ -1550,4 +1550,11 @@ generate_r11(world, rand, x, y, z);
 }
 return true;
 }
+
+// The block layout of this part is not in the source: it places no block and hands on to bossship008.generate_r11.
+public boolean generate_r11(World world, Random rand, int x, int y, int z)
+{
+	new bossship008().generate_r11(world, rand, x, y, z);
+	return true;
+}
 }

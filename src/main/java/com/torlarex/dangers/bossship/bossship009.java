@@ -7,6 +7,12 @@ import net.minecraft.world.World;
 
 public class bossship009
 {
+   // The block layout of this part is not in the source: it places no block and hands on to generate_r11.
+   public boolean generate_r10(World world, Random rand, int x, int y, int z)
+   {
+   	generate_r11(world, rand, x, y, z);
+   	return true;
+   }
 
    public boolean generate_r11(World world, Random random, int x, int y, int z)
    {

@@ -8,6 +8,13 @@ import net.minecraft.world.World;
 // generate_r11 clears and places the blocks of layers y+28 and y+29 of the ship,
 // then hands off to the next generation step.
 public class bossship010 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r11.
+	public boolean generate_r10(World world, Random rand, int x, int y, int z)
+	{
+		generate_r11(world, rand, x, y, z);
+		return true;
+	}
+
 	public boolean generate_r11(World world, Random random, int x, int y, int z)
     {
         world.func_147465_d(x+3, y+28, z+15, Blocks.field_150350_a, 0, 3);

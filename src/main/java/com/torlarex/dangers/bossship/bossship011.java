@@ -6,6 +6,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class bossship011 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r11.
+	public boolean generate_r10(World world, Random rand, int x, int y, int z) {
+		generate_r11(world, rand, x, y, z);
+		return true;
+	}
 
 	public boolean generate_r11(World world, Random rand, int x, int y, int z) {
 		world.func_147465_d(x + 1, 31 + y, 52 + z, Blocks.field_150350_a, 0, 3);

@@ -8,6 +8,11 @@ import net.minecraft.world.World;
 // Clears blocks across a range of positions in the ship's structure and then
 // hands off to the next generation step.
 public class bossship013 {
+       // The block layout of this part is not in the source: it places no block and hands on to generate_r11.
+       public boolean generate_r10(World world, Random rand, int x, int y, int z) {
+           generate_r11(world, rand, x, y, z);
+           return true;
+       }
 	
        public boolean generate_r11(World world, Random rand, int x, int y, int z){
            world.func_147465_d(x+10,y+36,z+8,Blocks.field_150350_a,0,3);

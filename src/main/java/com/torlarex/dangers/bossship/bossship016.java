@@ -1529,4 +1529,10 @@ public class bossship016 {
 	public static final WeightedRandomChestContent hammer[]= new WeightedRandomChestContent[]{new WeightedRandomChestContent(MItems.IronHammer, 0, 1, 1, 1)};
 	public static final WeightedRandomChestContent gold[]= new WeightedRandomChestContent[]{new WeightedRandomChestContent(Items.field_151043_k, 0, 1, 3, 1)};
 	public static final WeightedRandomChestContent Coins[]= new WeightedRandomChestContent[]{new WeightedRandomChestContent(MItems.Coins, 0, 1, 5, 1)};
+
+	// The block layout of this part is not in the source: it places no block and hands on to bossship017.generate_r11.
+	public boolean generate_r11(World world, Random rand, int x, int y, int z) {
+		new bossship017().generate_r11(world, rand, x, y, z);
+		return true;
+	}
 }

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 
@@ -28,6 +29,11 @@ public class worldLEGIONPORTAL001  {
      * is drawn from. Since each array here holds a single entry, a weight only matters once arrays
      * are combined into one list. Combining all twelve arrays gives a total of 4 × 2 + 8 × 1 = 16,
      * so Gold would be picked 2 times in 16, or 12.5%.
+     *
+     * Each of the four tables holds exactly one entry. The weight, the last constructor argument,
+     * therefore has nothing to compete with inside its own array. The arguments are item, damage,
+     * minimum stack, maximum stack and weight. Here that is damage 0, stacks of 1 to 6 and weight
+     * 2 for the Items.field_151043_k entry.
      */
     public static final WeightedRandomChestContent[] Gold = new WeightedRandomChestContent[]{
             new WeightedRandomChestContent(Items.field_151043_k, 0, 1, 6, 2)};
@@ -44,6 +50,9 @@ public class worldLEGIONPORTAL001  {
      * Bread allows the largest stack in this class, up to 10, at the same weight 2 as the ingot
      * entries. Merging it with them changes how often each entry is picked, but not how many items
      * come per pick.
+     *
+     * Stacks of 1 to 10 LegionBread, weight 2. This is the same weight as Gold, but the two sit in
+     * separate arrays and are passed in separate calls, so the equal weights never compete.
      */
     public static final WeightedRandomChestContent[] Bread = new WeightedRandomChestContent[]{
             new WeightedRandomChestContent(MItems.LegionBread, 0, 1, 10, 2)};
@@ -70,6 +79,10 @@ public class worldLEGIONPORTAL001  {
             new WeightedRandomChestContent(MItems.LegionHammer, 0, 1, 1, 1)};
 
 
+    /**
+     * Minimum and maximum stack are both 1, so any stack taken from this table is a single
+     * LegionKnife. The chest step passes a count of 1 or 2 for it.
+     */
     public static final WeightedRandomChestContent[] WarlockKnife = new WeightedRandomChestContent[]{
             new WeightedRandomChestContent(MItems.LegionKnife, 0, 1, 1, 1)};
 
@@ -86,6 +99,10 @@ public class worldLEGIONPORTAL001  {
             new WeightedRandomChestContent(MItems.HelmetMagTier3, 0, 1, 1, 1)};
 
 
+    /**
+     * A fixed stack of exactly one BootsWarlockTier3, like WarlockKnife. The chest step always
+     * passes a count of 1 for it.
+     */
     public static final WeightedRandomChestContent[] Warlock = new WeightedRandomChestContent[]{
             new WeightedRandomChestContent(MItems.BootsWarlockTier3, 0, 1, 1, 1)};
 
@@ -1644,6 +1661,1096 @@ generate_r01(world, rand, x, y, z);
         // was built.
         return true;
     }
+
+	// Loot tables and a generation routine that lays out part of the Legion portal
+	// structure's floor and fills its chest.
+	/**
+	 * Writes one horizontal layer at height y + 1 above the origin (x, y, z) and fills the one
+	 * chest in it. Nothing is read or checked before a write, so every position in the footprint
+	 * is replaced whatever stood there. The footprint runs from x + 0 to x + 39 and from z + 14 to
+	 * z + 39. Rows go in ascending z, and positions inside a row in ascending x. Each (x, z) pair
+	 * is written exactly once, so no later call here replaces an earlier one. By block the writes
+	 * are 752 LegionPortalBlock, 247 field_150350_a and one field_150486_ae, 1000 in all. Every
+	 * call passes 0 and 3 as its last two arguments, except the chest, which passes 3 and 3.
+	 * Example: with origin (100, 64, 200) the layer sits at y = 65, row z + 14 is z = 214, and the
+	 * chest lands at (130, 65, 231).
+	 */
+	public boolean generate_r01(World world, Random rand, int x, int y, int z){
+
+// Row z + 14 starts at x + 20, not x + 0. In this method the positions x + 0 to x + 19 of this row
+// are never written. x + 20 to x + 37 get LegionPortalBlock, 18 in all.
+world.func_147465_d(x + 20, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 14, MBlocks.LegionPortalBlock, 0, 3);
+// Every row from z + 14 to z + 30 ends with field_150350_a at x + 38 and x + 39. This two-position
+// margin pairs with the x + 0, x + 1 margin that rows z + 15 to z + 30 start with.
+world.func_147465_d(x + 38, y +1, z + 14, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 14, Blocks.field_150350_a, 0, 3);
+// Rows z + 15 to z + 26, and row z + 30, share one pattern. They have field_150350_a at x + 0 and
+// x + 1, LegionPortalBlock from x + 2 to x + 37 (36 positions), and field_150350_a at x + 38 and x
+// + 39. Each such row is 40 calls. That makes 12 rows times 36, or 432 LegionPortalBlock, for z +
+// 15 to z + 26 alone.
+world.func_147465_d(x + 0, y +1, z + 15, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 15, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 15, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 15, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 15, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 16, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 16, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 16, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 16, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 16, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 17, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 17, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 17, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 17, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 17, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 18, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 18, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 18, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 18, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 18, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 19, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 19, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 19, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 19, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 19, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 20, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 20, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 20, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 20, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 20, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 21, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 21, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 21, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 21, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 21, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 22, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 22, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 22, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 22, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 22, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 23, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 23, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 23, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 23, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 23, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 24, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 24, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 24, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 24, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 24, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 25, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 25, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 25, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 25, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 25, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 26, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 26, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 26, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 26, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 26, Blocks.field_150350_a, 0, 3);
+// Rows z + 27, z + 28 and z + 29 differ from the rows around them only at x + 11, which is
+// field_150350_a instead of LegionPortalBlock. That leaves 35 LegionPortalBlock per row. It also
+// opens a strip of three field_150350_a positions running from (x + 11, z + 27) to (x + 11, z +
+// 29).
+world.func_147465_d(x + 0, y +1, z + 27, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 27, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+// The only field_150350_a inside this row's LegionPortalBlock run. The same x is field_150350_a on
+// the next two rows as well, and LegionPortalBlock again on row z + 30.
+world.func_147465_d(x + 11, y +1, z + 27, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 27, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 27, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 27, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 28, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 28, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 28, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 28, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 28, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 28, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 29, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 29, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 29, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 29, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 29, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 29, Blocks.field_150350_a, 0, 3);
+// Row z + 30 goes back to the full pattern of rows z + 15 to z + 26, so the x + 11 strip is closed
+// on both z sides.
+world.func_147465_d(x + 0, y +1, z + 30, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 30, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 30, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 30, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 30, Blocks.field_150350_a, 0, 3);
+// From z + 31 to the end, the layout narrows. x + 0 to x + 10 are field_150350_a on every
+// remaining row, and LegionPortalBlock covers only x + 11 to x + 29, 19 positions per row.
+world.func_147465_d(x + 0, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+// The run on this row ends at x + 29. x + 30 is the chest, so this run and the chest position must
+// not overlap if either is moved.
+world.func_147465_d(x + 11, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 31, MBlocks.LegionPortalBlock, 0, 3);
+// The only field_150486_ae write in this method, at x + 30 on row z + 31. It is also the only call
+// passing 3 instead of 0 ahead of the final 3. Its three coordinates are repeated by hand in the
+// lookup just below, and the two must change together.
+world.func_147465_d(x + 30, y +1, z + 31, Blocks.field_150486_ae, 3, 3);
+		// This lookup must stay after the block write on the line above and must use the same
+		// coordinates, x + 30, y + 1, z + 31. Moved earlier, or pointed at another position, it
+		// would not see the chest just placed. The cast runs before the null check, so the check
+		// only covers a null result. Whatever func_147438_o returns at this spot has to be null or
+		// a TileEntityChest.
+		TileEntityChest TileEntityChest31111 = (TileEntityChest)world.func_147438_o(x + 30, y +1, z + 31);
+        // Loot goes in only when a tile entity was found at the chest position and field_72995_K
+        // is false. All four loot calls, and every rand draw they make, happen only on this path.
+        // So whether the branch runs changes how far rand has advanced when it is passed on at the
+        // end of the method. A run that skips the branch hands on a different random state than a
+        // run that fills the chest.
+        if (TileEntityChest31111 != null && !world.field_72995_K)
+        {
+    		// 1 + rand.nextInt(2) is 1 or 2, so the count passed for the WarlockKnife table varies
+    		// per chest. The four calls run knife, bread, gold, boots. Reordering them changes
+    		// which values of rand each one receives, so for the same seed the chest would hold
+    		// different contents.
+    		WeightedRandomChestContent.func_76293_a(rand, WarlockKnife, TileEntityChest31111, 1 + rand.nextInt(2));
+    		// 2 + rand.nextInt(3) is 2, 3 or 4. This is the only count of the four with a minimum
+    		// above 1.
+    		WeightedRandomChestContent.func_76293_a(rand, Bread, TileEntityChest31111, 2 + rand.nextInt(3));
+    		// rand.nextInt(1) always returns 0, so this count is always exactly 1. The call still
+    		// takes one value from rand. Writing a literal 1 here would leave the count the same
+    		// but shift every later value taken from rand, including the state handed to the next
+    		// generator.
+    		WeightedRandomChestContent.func_76293_a(rand, Gold, TileEntityChest31111, 1 + rand.nextInt(1));
+    		// As with Gold above, 1 + rand.nextInt(1) is always 1 and still consumes one value
+    		// from rand. This is the last of the four loot calls, so it only gets rand after the
+    		// knife, bread and gold calls have taken their values.
+    		WeightedRandomChestContent.func_76293_a(rand, Warlock, TileEntityChest31111, 1 + rand.nextInt(1));
+        }
+// The rest of row z + 31, x + 31 to x + 39, is field_150350_a. These writes come after the chest
+// has been filled but touch only other positions, so they never replace the chest.
+world.func_147465_d(x + 31, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 31, Blocks.field_150350_a, 0, 3);
+// Rows z + 32 to z + 38 repeat one pattern. They have field_150350_a at x + 0 to x + 10,
+// LegionPortalBlock at x + 11 to x + 29 and field_150350_a at x + 30 to x + 39. That is 7 rows of
+// 19, or 133 LegionPortalBlock.
+world.func_147465_d(x + 0, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 32, MBlocks.LegionPortalBlock, 0, 3);
+// On every row from z + 32 on, x + 30 is field_150350_a. The chest one row back at the same x is
+// the only non-field_150350_a write at x + 30 from z + 31 onward.
+world.func_147465_d(x + 30, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 32, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 33, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 33, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 34, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 34, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 35, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 35, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 36, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 36, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 37, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 37, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 0, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 19, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 20, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 21, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 22, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 23, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 24, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 25, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 26, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 27, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 28, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 29, y +1, z + 38, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 30, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 31, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 32, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 33, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 34, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 35, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 36, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 37, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 38, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 39, y +1, z + 38, Blocks.field_150350_a, 0, 3);
+// The last row, and only partly written. It has field_150350_a at x + 0 to x + 10 and
+// LegionPortalBlock at x + 11 to x + 19, 9 positions. x + 20 to x + 39 of row z + 39 are not
+// written by this method.
+world.func_147465_d(x + 0, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 1, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 2, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 3, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 4, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 5, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 6, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 7, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 8, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 9, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 10, y +1, z + 39, Blocks.field_150350_a, 0, 3);
+world.func_147465_d(x + 11, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 12, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 13, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 14, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 15, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 16, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 17, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+world.func_147465_d(x + 18, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+// The final block write of this method. After it only the call to worldLEGIONPORTAL002 remains.
+world.func_147465_d(x + 19, y +1, z + 39, MBlocks.LegionPortalBlock, 0, 3);
+		// The next generator gets the same world, the same rand and the same origin, not an offset
+		// one. It runs only after all 1000 block writes and the loot step above have finished.
+		// Because rand is shared, any change to how many values this method draws, including the
+		// loot branch above, changes what that call draws.
+		new worldLEGIONPORTAL002().generate_r00(world, rand, x, y, z);
+		// Always true. Nothing above returns early, and neither the lookup result nor the loot
+		// branch changes the return value.
+		return true;
+	}
 
 
 }

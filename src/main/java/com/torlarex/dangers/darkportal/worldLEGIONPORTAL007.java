@@ -1554,5 +1554,11 @@ public boolean generate_r00(final World world, final Random rand, final int x, f
 	return true;
 }
 
+// The block layout of this part is not in the source: it places no block and hands on to worldLEGIONPORTAL010.generate_r01.
+public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+	new worldLEGIONPORTAL010().generate_r01(world, rand, x, y, z);
+	return true;
+}
+
 
 }

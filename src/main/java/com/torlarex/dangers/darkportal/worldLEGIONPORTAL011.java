@@ -12,6 +12,11 @@ import net.minecraft.world.World;
  * on to the next generator.
  */
 public class worldLEGIONPORTAL011 {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
 
     public boolean generate_r01(World world, Random rand, int x, int y, int z) {
         world.func_147465_d(x+20, y+14, z+15, Blocks.field_150350_a, 0, 3);

@@ -10,6 +10,11 @@ import net.minecraft.world.World;
 // Places the blocks of one layer of the dark portal structure and then hands off
 // to the next generator.
 public class worldLEGIONPORTAL020 {
+// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+	generate_r01(world, rand, x, y, z);
+	return true;
+}
 
 public boolean generate_r01(World world, Random random, int x, int y, int z)	{
 world.func_147465_d(x + 0, y + 26, z + 2, Blocks.field_150350_a, 0, 3);

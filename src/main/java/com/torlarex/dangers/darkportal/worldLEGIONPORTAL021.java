@@ -8,6 +8,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class worldLEGIONPORTAL021{
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
 	
 	// Places the blocks of the dark portal layer at height y + 27, then hands off to the next stage.
 	public boolean generate_r01(final World world, final Random rand, final int x, final int y, final int z)

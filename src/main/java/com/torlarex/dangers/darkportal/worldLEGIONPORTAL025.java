@@ -1513,4 +1513,9 @@ generate_r01(world, rand, x, y, z);
 return true;
 }
 
+// The block layout of this part is not in the source: it places no block and ends the chain.
+public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+	return true;
+}
+
 }

@@ -7,6 +7,12 @@ import java.util.Random;
 import net.minecraft.world.World;
 
 public class DarkTemple004 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 	// Lays further rows of black temple blocks at height 60 and then hands generation over to the next stage.
 	public boolean generate_r01(World world, Random random, int i, int j, int k) {
 		world.func_147465_d(i + 136, j + 60, k + 64, MBlocks.BlockBlackTemple, 0, 3);

@@ -8,6 +8,13 @@ import net.minecraft.world.World;
 
 public class DarkTemple005
 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 	public boolean generate_r01(World world, Random random, int x, int y, int z)
 	{
 		int Level = 60;

@@ -8,6 +8,11 @@ import net.minecraft.world.World;
 
 // Places rows of black temple blocks at one height and then hands generation on to the next piece of the temple.
 public class DarkTemple009 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
 	
 	public boolean generate_r01(World world, Random rand, int x, int y, int z) {
 		world.func_147465_d(x+36, y+60, z+139,MBlocks.BlockBlackTemple, 0, 3);

@@ -7,6 +7,12 @@ import java.util.Random;
 import net.minecraft.world.World;
 
 public class DarkTemple014 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
 
 	// Places rows of black temple blocks, then hands off to the next generator in the chain.
 	public boolean generate_r01(World world, Random rand, int x, int y, int z)

@@ -1646,4 +1646,11 @@ public class DarkTemple016 extends DarkTempleChest
 		return true;
 	}
 
+	// The block layout of this part is not in the source: it places no block and hands on to DarkTemple017.generate_r01.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z)
+	{
+		new DarkTemple017().generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 }

@@ -1515,4 +1515,10 @@ public class DarkTemple018 {
 		generate_r01(world, random, x, y, z);
 		return true;
 	}
+
+	// The block layout of this part is not in the source: it places no block and hands on to DarkTemple019.generate_r00.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+		new DarkTemple019().generate_r00(world, rand, x, y, z);
+		return true;
+	}
 }

@@ -11,6 +11,11 @@ import net.minecraft.world.World;
  * Places blocks of the dark temple at the y = 71 layer, then hands over to the next generator.
  */
 public class DarkTemple024 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
 
 	public boolean generate_r01(World world, final Random random,
 			final int cx, final int cy, final int cz) {

@@ -7,6 +7,11 @@ import net.minecraft.world.World;
 
 // Places black temple blocks across one layer of the structure and then calls the next generator.
 public class DarkTemple035 {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
 
     public boolean generate_r01(World world, Random rand, int x, int y, int z){
 		world.func_147465_d((x+103), (y+79), (z+153), MBlocks.BlockBlackTemple, 0, 3);

@@ -1543,4 +1543,10 @@ public class DarkTemple045 extends DarkTempleChest {
 
         return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to DarkTemple047.generate_r01.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+        new DarkTemple047().generate_r01(world, rand, x, y, z);
+        return true;
+    }
 }

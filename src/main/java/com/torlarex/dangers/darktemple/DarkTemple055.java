@@ -1515,4 +1515,11 @@ public class DarkTemple055
 		   generate_r01(world, rand, x, y, z);
 			return true;
 	   }
+
+	   // The block layout of this part is not in the source: it places no block and hands on to DarkTemple057.generate_r01.
+	   public boolean generate_r01(World world, Random rand, int x, int y, int z)
+	   {
+	   	new DarkTemple057().generate_r01(world, rand, x, y, z);
+	   	return true;
+	   }
 }

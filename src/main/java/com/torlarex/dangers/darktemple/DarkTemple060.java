@@ -17,7 +17,6 @@ public class DarkTemple060 extends DarkTempleChest
 {
 	public DarkTemple060(){}
 
-	@Override
 	public boolean generate_r00(World world, Random rand,  int x, int y, int z)
 	{
 		

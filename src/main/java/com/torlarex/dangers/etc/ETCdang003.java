@@ -12,6 +12,12 @@ import net.minecraft.world.World;
  * so moving the origin moves the whole pattern. Nothing is read from the world before writing.
  */
 public class ETCdang003 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 	/**
 	 * Returns true on every path; no check here can make it report failure. rand is never read in
 	 * this method and is only forwarded to the next slice. A null world throws on the first write,

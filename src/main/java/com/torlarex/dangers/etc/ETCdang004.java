@@ -1513,4 +1513,9 @@ public class ETCdang004 {
     return true;
   }
 
+  // The block layout of this part is not in the source: it places no block and ends the chain.
+  public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+  	return true;
+  }
+
 }

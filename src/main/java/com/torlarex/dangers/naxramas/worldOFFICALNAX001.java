@@ -12,6 +12,12 @@ import net.minecraft.world.World;
  */
 public class worldOFFICALNAX001
 {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r02.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z)
+    {
+        generate_r02(world, rand, x, y, z);
+        return true;
+    }
 
     public boolean generate_r02(World world, Random rand, int x, int y, int z)
     {

@@ -1513,4 +1513,10 @@ world.func_147465_d(158 + x, 58 + y, 25 + z, MBlocks.NaxBreak, 0, 3);
 generate_r01(world, rand, x, y, z);
 return true;
 }
+
+// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX003.generate_r00.
+public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+	new worldOFFICALNAX003().generate_r00(world, rand, x, y, z);
+	return true;
+}
 }

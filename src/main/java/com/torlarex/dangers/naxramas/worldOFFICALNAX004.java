@@ -11,6 +11,11 @@ import net.minecraft.world.World;
  * then hands off to the next generator.
  */
 public class worldOFFICALNAX004 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r02.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r02(world, rand, x, y, z);
+		return true;
+	}
 	
 	public boolean generate_r02(World par1World, Random par2Random, int i, int j, int k) {
 		{

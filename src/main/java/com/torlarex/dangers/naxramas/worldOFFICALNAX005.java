@@ -1514,4 +1514,11 @@ public class worldOFFICALNAX005
         generate_r01(world,rand,x,y,z);
         return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX006.generate_r01.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new worldOFFICALNAX006().generate_r01(world, rand, x, y, z);
+        return true;
+    }
 }

@@ -1517,5 +1517,12 @@ public class worldOFFICALNAX006 {
         return true;
     };
 
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX007.generate_r01.
+    public boolean generate_r02(World world, Random rand, int x, int y, int z)
+    {
+        new worldOFFICALNAX007().generate_r01(world, rand, x, y, z);
+        return true;
+    }
+
 
 }

@@ -1514,4 +1514,10 @@ public class worldOFFICALNAX007 {
 	   generate_r02(world, random, x, y, z);
 	   return true;
 	}
+
+	// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX010.generate_r02.
+	public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+		new worldOFFICALNAX010().generate_r02(world, rand, x, y, z);
+		return true;
+	}
 }

@@ -1518,4 +1518,11 @@ public class worldOFFICALNAX016 {
         return true;
     }
 
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX017.generate_r01.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new worldOFFICALNAX017().generate_r01(world, rand, x, y, z);
+        return true;
+    }
+
 }

@@ -8,6 +8,12 @@ import net.minecraft.world.World;
 
 public class worldOFFICALNAX018
 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r02.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r02(world, rand, x, y, z);
+		return true;
+	}
 
 	// Lays a long run of Naxramas break blocks across several rows at one height,
 	// then hands generation on to the next stage.

@@ -8,6 +8,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class worldOFFICALNAX023 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r02.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r02(world, rand, x, y, z);
+		return true;
+	}
 
 	// Places a run of blocks relative to the given origin, then hands off to the next generation step.
 	public boolean generate_r02(World world, Random rand, int x, int y, int z)

@@ -8,6 +8,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class worldOFFICALNAX025 {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
 	
     // Places rows z+164 to z+187 of the y+61 layer, then hands over to the next section.
     public boolean generate_r01(World world, Random rand, int x, int y, int z) {
@@ -1515,6 +1520,12 @@ public class worldOFFICALNAX025 {
     	
     	generate_r02(world, rand, x, y, z);
     	return true;
+    }
+
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX026.generate_r01.
+    public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+        new worldOFFICALNAX026().generate_r01(world, rand, x, y, z);
+        return true;
     }
 
 }

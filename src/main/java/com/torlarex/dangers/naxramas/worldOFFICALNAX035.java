@@ -9,6 +9,11 @@ import net.minecraft.world.World;
 
 // Places rows z + 187 to z + 197 of the y + 68 layer of the Naxramas structure, then starts the next generation stage.
 public class worldOFFICALNAX035 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r02.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r02(world, rand, x, y, z);
+		return true;
+	}
 
 	public boolean generate_r02(World world, Random rand, int x, int y, int z) {
 

@@ -10,6 +10,11 @@ import net.minecraft.world.World;
 // Places rows of blocks at fixed offsets from an origin point during world generation,
 // then calls the generator for the next stage.
 public class worldOFFICALNAX036 {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
 
     public boolean generate_r01(World world, Random rand, int x, int y, int z) {
 
@@ -1517,6 +1522,12 @@ b.func_147465_d(x+131,y+68,z+236,MBlocks.HeiganBlock,0,3);
 b.func_147465_d(x+132,y+68,z+236,MBlocks.NaxBreak,0,3);
 
         generate_r02(world, rand, x, y, z);
+        return true;
+    }
+
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX037.generate_r01.
+    public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+        new worldOFFICALNAX037().generate_r01(world, rand, x, y, z);
         return true;
     }
 }

@@ -1513,4 +1513,11 @@ public class worldOFFICALNAX042 extends NaxxramasChest
 	generate_r01(world, random, x, y, z);
 	return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX043.generate_r00.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new worldOFFICALNAX043().generate_r00(world, rand, x, y, z);
+        return true;
+    }
 }

@@ -1510,4 +1510,10 @@ public class worldOFFICALNAX045 {
         generate_r02(world, random, x, y, z);
         return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX046.generate_r00.
+    public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+        new worldOFFICALNAX046().generate_r00(world, rand, x, y, z);
+        return true;
+    }
 }

@@ -10,6 +10,12 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 
 public class worldOFFICALNAX050 extends NaxxramasChest{
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 	public boolean generate_r01(World world, Random rand, int i, int j, int k){
 		
 	{int x = i + 150; int y = j + 78; int z = k + 79; world.func_147465_d(x, y, z, MBlocks.NaxBreak, 0, 3);}
@@ -1517,4 +1523,10 @@ public class worldOFFICALNAX050 extends NaxxramasChest{
 
     generate_r02(world, rand, i, j, k);
  return true;
-}}
+}
+
+	// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX052.generate_r02.
+	public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+		new worldOFFICALNAX052().generate_r02(world, rand, x, y, z);
+		return true;
+	}}

@@ -1514,4 +1514,11 @@ public class worldOFFICALNAX056
 		generate_r02(level, rnd, x, y, z);
 		return true;
 	}
+
+	// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX057.generate_r02.
+	public boolean generate_r02(World world, Random rand, int x, int y, int z)
+	{
+		new worldOFFICALNAX057().generate_r02(world, rand, x, y, z);
+		return true;
+	}
 }

@@ -6,6 +6,11 @@ import java.util.Random;
 import net.minecraft.world.World;
 
 public class worldOFFICALNAX065{
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r02.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r02(world, rand, x, y, z);
+		return true;
+	}
 
 	// Places rows of blocks on layer y + 103, then hands off to the next generator.
 	public boolean generate_r02(World world, Random r, int x, int y, int z) {

@@ -1509,4 +1509,10 @@ public class worldOFFICALNAX067 {
         this.generate_r01(world, rand, x, y, z);
         return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX068.generate_r00.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+        new worldOFFICALNAX068().generate_r00(world, rand, x, y, z);
+        return true;
+    }
 }

@@ -8,6 +8,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class worldOFFICALNAX069 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
 
 
 	// Places the blocks at heights y + 108 and y + 109, then continues with generate_r02.
@@ -1519,6 +1525,13 @@ public class worldOFFICALNAX069 {
 
 		}
 		generate_r02(world, rand, x, y, z);
+		return true;
+	}
+
+	// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX070.generate_r01.
+	public boolean generate_r02(World world, Random rand, int x, int y, int z)
+	{
+		new worldOFFICALNAX070().generate_r01(world, rand, x, y, z);
 		return true;
 	}
 }

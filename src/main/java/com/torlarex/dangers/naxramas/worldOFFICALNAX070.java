@@ -4515,4 +4515,10 @@ public class worldOFFICALNAX070 {
     	
         return true;
     }
+
+  	// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX072.generate_r01.
+  	public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+  		new worldOFFICALNAX072().generate_r01(world, rand, x, y, z);
+  		return true;
+  	}
 }

@@ -1517,4 +1517,11 @@ return true;
 
 }
 
+// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX073.generate_r01.
+public boolean generate_r02(World world, Random rand, int x, int y, int z)
+{
+	new worldOFFICALNAX073().generate_r01(world, rand, x, y, z);
+	return true;
+}
+
 }

@@ -3069,4 +3069,10 @@ public class worldOFFICALNAX079
         return true;
     }
 
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX081.generate_r00.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+        new worldOFFICALNAX081().generate_r00(world, rand, x, y, z);
+        return true;
+    }
+
 }

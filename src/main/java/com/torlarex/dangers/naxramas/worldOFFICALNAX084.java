@@ -1515,5 +1515,12 @@ public class worldOFFICALNAX084
         generate_r01(world, rand, i, j, k);
         return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX086.generate_r00.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new worldOFFICALNAX086().generate_r00(world, rand, x, y, z);
+        return true;
+    }
 	
 }

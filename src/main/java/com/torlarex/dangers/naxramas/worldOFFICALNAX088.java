@@ -1512,4 +1512,10 @@ public class worldOFFICALNAX088 {
 		  this.generate_r02(world, rand, x, y, z);
 		  return true;
 	 }
+
+	// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX089.generate_r02.
+	public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+		new worldOFFICALNAX089().generate_r02(world, rand, x, y, z);
+		return true;
+	}
 }

@@ -1518,4 +1518,10 @@ public class worldOFFICALNAX091 {
 		return true;
 	}
 
+	// The block layout of this part is not in the source: it places no block and hands on to worldOFFICALNAX093.generate_r03_last.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+		new worldOFFICALNAX093().generate_r03_last(world, rand, x, y, z);
+		return true;
+	}
+
 }

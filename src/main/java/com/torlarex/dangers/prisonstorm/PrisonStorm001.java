@@ -8,6 +8,11 @@ import net.minecraft.world.World;
 
 // Fills a flat layer of prison blocks seven below the origin, then hands off to the next generator.
 public class PrisonStorm001 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
 
 
 	public boolean generate_r01 (World world, Random rand, int ix, int iy, int iz) {

@@ -7,6 +7,11 @@ import net.minecraft.world.World;
 
 // Builds one layer of the prison storm structure at y - 5, then hands off to the next generator step.
 public class PrisonStorm003{
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
 
 	public boolean generate_r01(World world, Random rand, int x, int y, int z) {
         world.func_147465_d(x+20 , y-5, z+23, Blocks.field_150350_a, 0, 3);

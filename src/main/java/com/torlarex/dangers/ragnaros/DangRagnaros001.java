@@ -1514,5 +1514,12 @@ public class DangRagnaros001
         generate_r01(world, rand, x, y, z);
         return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to DangRagnaros003.generate_r00.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new DangRagnaros003().generate_r00(world, rand, x, y, z);
+        return true;
+    }
     
 }

@@ -7,6 +7,11 @@ import net.minecraft.world.World;
 
 // generate_r01 places a run of blocks across several rows and then calls the next generator in the chain.
 public class DangRagnaros009 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
 
 	public boolean generate_r01(World world, Random rand, int x, int y, int z){
 		world.func_147465_d(x + 21, y + 1, z + 27, Blocks.field_150348_b, 0, 3);

@@ -7,6 +7,13 @@ import net.minecraft.world.World;
 
 public class DangRagnaros024
 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 	/**
 	 * Places a layer of blocks at fixed offsets from (x, y, z), then hands on
 	 * to the next generator in the chain.

@@ -1513,4 +1513,10 @@ public boolean generate_r00(World world, Random rand, int x, int y, int z) {
 		this.generate_r01(world, rand, x, y, z);
 		return true;
 	}
+
+// The block layout of this part is not in the source: it places no block and hands on to DangRagnaros026.generate_r01.
+public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+	new DangRagnaros026().generate_r01(world, rand, x, y, z);
+	return true;
+}
 }

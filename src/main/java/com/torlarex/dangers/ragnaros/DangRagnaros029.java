@@ -7,6 +7,13 @@ import net.minecraft.world.World;
 
 public class DangRagnaros029
 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 	// Places stone and air on layer y + 3 for rows z + 120 to z + 128, then continues with the next generator.
 	public boolean generate_r01(World world, Random random, int x, int y, int z)
 	{

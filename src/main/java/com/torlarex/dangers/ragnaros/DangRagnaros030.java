@@ -6,6 +6,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class DangRagnaros030 {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
+
     public boolean generate_r01(World world, Random random, int x, int y, int z){
         world.func_147465_d(x+70, y+3, z+140, Blocks.field_150350_a, 0, 3);
         world.func_147465_d(x+71, y+3, z+140, Blocks.field_150350_a, 0, 3);

@@ -1514,5 +1514,12 @@ public class DangRagnaros037
          
          return true; 
 	}
+
+	// The block layout of this part is not in the source: it places no block and hands on to DangRagnaros045.generate_r01.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z)
+	{
+		new DangRagnaros045().generate_r01(world, rand, x, y, z);
+		return true;
+	}
 	
 }

@@ -8,6 +8,13 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class MoltenCore001 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 	// Обработчик пещерной формации
 	public boolean generate_r01(World world, Random r, int chX, int chY, int chZ)
 	{

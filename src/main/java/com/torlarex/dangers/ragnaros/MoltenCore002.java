@@ -8,6 +8,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class MoltenCore002  {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
 
     public boolean generate_r01(World world, Random rand, int x, int y, int z) {
         world.func_147465_d(x + 47, y + 0, z + 39, Blocks.field_150350_a, 0, 3);

@@ -1515,4 +1515,11 @@ public class MoltenCore017
         this.generate_r01(world, rand, x, y, z);
         return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to MoltenCore019.generate_r01.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new MoltenCore019().generate_r01(world, rand, x, y, z);
+        return true;
+    }
 }

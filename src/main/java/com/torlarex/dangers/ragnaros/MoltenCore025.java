@@ -11,6 +11,11 @@ import net.minecraft.world.World;
 
 // Places the blocks of the molten core structure at height y + 3 and fills the chest with loot.
 public class MoltenCore025 extends MoltenCoreChest {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
 
     public boolean generate_r01(World world, Random rand, int x, int y, int z) {
 

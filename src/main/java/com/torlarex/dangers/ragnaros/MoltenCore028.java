@@ -1517,4 +1517,10 @@ public class MoltenCore028 {
 		return true;
 	}
 
+	// The block layout of this part is not in the source: it places no block and hands on to MoltenCore031.generate_r00.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+		new MoltenCore031().generate_r00(world, rand, x, y, z);
+		return true;
+	}
+
 }

@@ -11,6 +11,13 @@ import net.minecraft.world.World;
 
 public class MoltenCore032 extends MoltenCoreChest
 {
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+
 	// Places the blocks at height j + 4, fills the chest with loot, then hands over to the next section.
 	public boolean generate_r01(World world, Random random, int i, int j, int k)
 	{

@@ -1540,4 +1540,11 @@ public class MoltenCore034 extends MoltenCoreChest {
         generate_r01(world, rand, x, y, z);
         return true;
     }
+
+    // The block layout of this part is not in the source: it places no block and hands on to MoltenCore036.generate_r00.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new MoltenCore036().generate_r00(world, rand, x, y, z);
+        return true;
+    }
 }

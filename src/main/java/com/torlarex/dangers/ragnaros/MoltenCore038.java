@@ -9,6 +9,11 @@ import net.minecraft.world.World;
 
 // Places one layer of the structure block by block, then hands over to the next generator.
 public class MoltenCore038 {
+// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+    generate_r01(world, rand, x, y, z);
+    return true;
+}
 
 public boolean generate_r01(World world, Random rand, int x, int y, int z) {
     world.func_147465_d(x + 4, y + 5, z + 8, Blocks.field_150350_a, 0, 3);

@@ -12,7 +12,14 @@ import net.minecraft.world.World;
  * then hands off to the next generator step.
  */
 public class MoltenCore045
-{	
+{
+	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		generate_r01(world, rand, x, y, z);
+		return true;
+	}
+	
 	public boolean generate_r01(World world, Random random, int x, int y, int z)
 	{
 	    world.func_147465_d(x + 105, y + 5, z + 145, Blocks.field_150350_a, 0, 3);

@@ -1529,4 +1529,11 @@ public class MoltenCore057 extends MoltenCoreChest
 		generate_r01(world, rand, x, y, z);
 		return true;
 	}
+
+	// The block layout of this part is not in the source: it places no block and hands on to MoltenCore058.generate_r01.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z)
+	{
+		new MoltenCore058().generate_r01(world, rand, x, y, z);
+		return true;
+	}
 }

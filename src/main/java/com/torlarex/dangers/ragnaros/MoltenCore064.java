@@ -1514,5 +1514,12 @@ public class MoltenCore064
 	    generate_r01(world, random, x, y, z);
 	    
 	    return true;
+	}
+
+	// The block layout of this part is not in the source: it places no block and hands on to MoltenCore065.generate_r00.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z)
+	{
+		new MoltenCore065().generate_r00(world, rand, x, y, z);
+		return true;
 	}	
 }

@@ -1583,5 +1583,12 @@ public class MoltenCore065 {
         return true;
     }
 
+    // The block layout of this part is not in the source: it places no block and hands on to MoltenCore070.generate_r00.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new MoltenCore070().generate_r00(world, rand, x, y, z);
+        return true;
+    }
+
 
 }

@@ -1516,5 +1516,12 @@ public class MoltenCore070
 		return true;
     }
 	}
+
+	// The block layout of this part is not in the source: it places no block and hands on to MoltenCore071.generate_r01.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z)
+	{
+		new MoltenCore071().generate_r01(world, rand, x, y, z);
+		return true;
+	}
 	 
 	}

@@ -11,6 +11,11 @@ import net.minecraft.world.World;
  * Fills part of one layer of blocks, then hands off to the next generation step.
  */
 public class MoltenCore092 {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
 
     public boolean generate_r01(World world, Random rand, int i, int j, int k) {
 

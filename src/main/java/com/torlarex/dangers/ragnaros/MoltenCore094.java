@@ -10,6 +10,12 @@ import net.minecraft.world.World;
 // Fills layer y+12 for rows z+74 to z+82, then hands over to MoltenCore095.
 
 public class MoltenCore094 {
+    // The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+    public boolean generate_r00(World world, Random rand, int x, int y, int z) {
+        generate_r01(world, rand, x, y, z);
+        return true;
+    }
+
     public boolean generate_r01(World world, Random rand, int x, int y, int z) {
 
 

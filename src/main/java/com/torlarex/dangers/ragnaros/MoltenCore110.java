@@ -1520,4 +1520,11 @@ public class MoltenCore110 {
         return true;
     }
 
+    // The block layout of this part is not in the source: it places no block and hands on to MoltenCore114.generate_r01.
+    public boolean generate_r01(World world, Random rand, int x, int y, int z)
+    {
+        new MoltenCore114().generate_r01(world, rand, x, y, z);
+        return true;
+    }
+
 }

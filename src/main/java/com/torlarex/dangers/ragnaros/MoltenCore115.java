@@ -10,6 +10,13 @@ import net.minecraft.world.World;
 // Places part of one layer of blocks in the world, then hands off to the next generator.
 public class MoltenCore115
 {
+	 	// The block layout of this part is not in the source: it places no block and hands on to generate_r01.
+	 	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	 	{
+	 		generate_r01(world, rand, x, y, z);
+	 		return true;
+	 	}
+
 	 	public boolean generate_r01(World world, Random rand, int cX, int cY, int cZ)
 	    {
 	         world.func_147465_d(cX+99, cY+15, cZ+43, Blocks.field_150350_a, 0, 3);

@@ -1,0 +1,12 @@
+package com.torlarex.mobs.Elemental;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder model for SandElemental. The boxes of the original model are art that the source does not
+ * hold, so this model has none and draws nothing; ClientProxy only needs a ModelBase to hand to its
+ * renderer.
+ */
+public class SandElementalModel extends ModelBase
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+    UNDEFINED,
+    UNDEAD,
+    ARTHROPOD;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAITarget {
+    private boolean entityCallsForHelp;
+
+    public EntityAIHurtByTarget(EntityCreature owner, boolean callsForHelp) {
+        super(owner, false);
+        this.entityCallsForHelp = callsForHelp;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+    private EntityLiving leaper;
+    private float leapMotionY;
+
+    public EntityAILeapAtTarget(EntityLiving leaper, float motionY) {
+        this.leaper = leaper;
+        this.leapMotionY = motionY;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    private EntityLiving idleEntity;
+
+    public EntityAILookIdle(EntityLiving entity) {
+        this.idleEntity = entity;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveThroughVillage extends EntityAIBase {
+    private EntityCreature theEntity;
+    private double movementSpeed;
+    private boolean isNocturnal;
+
+    public EntityAIMoveThroughVillage(EntityCreature entity, double speed, boolean nocturnal) {
+        this.theEntity = entity;
+        this.movementSpeed = speed;
+        this.isNocturnal = nocturnal;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+    private EntityCreature theEntity;
+    private double movementSpeed;
+
+    public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed) {
+        this.theEntity = entity;
+        this.movementSpeed = speed;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+    private EntityCreature temptedEntity;
+    private double speed;
+    private Item temptItem;
+    private boolean scaredByPlayerMovement;
+
+    public EntityAITempt(EntityCreature entity, double speed, Item item, boolean scared) {
+        this.temptedEntity = entity;
+        this.speed = speed;
+        this.temptItem = item;
+        this.scaredByPlayerMovement = scared;
+    }
+}

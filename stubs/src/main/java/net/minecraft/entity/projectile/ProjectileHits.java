@@ -1,0 +1,52 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.entity.projectile;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+
+/** The hit test the projectiles share: the first block on the way, else the nearest entity whose box the path crosses. */
+final class ProjectileHits {
+    private ProjectileHits() {
+    }
+
+    static MovingObjectPosition find(Entity projectile, Entity ignored) {
+        Vec3 start = Vec3.func_72443_a(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);
+        Vec3 end = Vec3.func_72443_a(projectile.field_70165_t + projectile.field_70159_w, projectile.field_70163_u + projectile.field_70181_x, projectile.field_70161_v + projectile.field_70179_y);
+        MovingObjectPosition movingobjectposition = projectile.field_70170_p.func_72933_a(start, end);
+        start = Vec3.func_72443_a(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);
+        end = Vec3.func_72443_a(projectile.field_70165_t + projectile.field_70159_w, projectile.field_70163_u + projectile.field_70181_x, projectile.field_70161_v + projectile.field_70179_y);
+        if (movingobjectposition != null) {
+            end = Vec3.func_72443_a(movingobjectposition.field_72307_f.field_72450_a, movingobjectposition.field_72307_f.field_72448_b, movingobjectposition.field_72307_f.field_72449_c);
+        }
+        AxisAlignedBB path = AxisAlignedBB.func_72330_a(
+                Math.min(start.field_72450_a, end.field_72450_a), Math.min(start.field_72448_b, end.field_72448_b), Math.min(start.field_72449_c, end.field_72449_c),
+                Math.max(start.field_72450_a, end.field_72450_a), Math.max(start.field_72448_b, end.field_72448_b), Math.max(start.field_72449_c, end.field_72449_c))
+                .func_72314_b(2.0D, 3.0D, 2.0D);
+        List list = projectile.field_70170_p.func_72839_b(projectile, path);
+        Entity entity = null;
+        double d0 = 0.0D;
+        for (int j = 0; j < list.size(); ++j) {
+            Entity entity1 = (Entity)list.get(j);
+            if (entity1.func_70067_L() && entity1 != ignored) {
+                float f = 0.3F;
+                AxisAlignedBB axisalignedbb = entity1.field_70121_D.func_72329_c().func_72314_b((double)f, (double)f, (double)f);
+                MovingObjectPosition movingobjectposition1 = axisalignedbb.func_72327_a(start, end);
+                if (movingobjectposition1 != null) {
+                    double d1 = start.func_72438_d(movingobjectposition1.field_72307_f);
+                    if (d1 < d0 || d0 == 0.0D) {
+                        entity = entity1;
+                        d0 = d1;
+                    }
+                }
+            }
+        }
+        if (entity != null) {
+            movingobjectposition = new MovingObjectPosition(entity);
+        }
+        return movingobjectposition;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.stats;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentTranslation;
+
+/** An achievement: id, name key, position on the page, icon and parent (null = none). */
+public class Achievement extends StatBase {
+    public final int field_75993_a;
+    public final int field_75991_b;
+    public final Achievement field_75992_c;
+    public final ItemStack field_75990_d;
+
+    public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
+        this(id, name, column, row, new ItemStack(icon), parent);
+    }
+
+    public Achievement(String id, String name, int column, int row, Block icon, Achievement parent) {
+        this(id, name, column, row, new ItemStack(icon), parent);
+    }
+
+    public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
+        super(id, new ChatComponentTranslation("achievement." + name));
+        this.field_75990_d = icon;
+        this.field_75993_a = column;
+        this.field_75991_b = row;
+        this.field_75992_c = parent;
+    }
+
+    @Override
+    public Achievement func_75966_h() {
+        this.field_75972_f = true;
+        return this;
+    }
+
+    /** Registers the achievement as a statistic and in AchievementList. */
+    @Override
+    public Achievement func_75971_g() {
+        super.func_75971_g();
+        AchievementList.field_76007_e.add(this);
+        return this;
+    }
+
+    @Override
+    public boolean func_75967_d() {
+        return true;
+    }
+
+}

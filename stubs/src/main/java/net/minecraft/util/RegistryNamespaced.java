@@ -1,0 +1,53 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Objects by name and by number; a plain put gives the next free number. */
+public class RegistryNamespaced {
+    private final Map<String, Object> byName = new HashMap<String, Object>();
+    private final Map<Object, String> nameOf = new IdentityHashMap<Object, String>();
+    private final Map<Object, Integer> idOf = new IdentityHashMap<Object, Integer>();
+    private final List<Object> byId = new ArrayList<Object>();
+
+    /** Puts the object under the name; it gets the next free id if it has none. */
+    public void func_82595_a(String name, Object obj) {
+        if (!this.idOf.containsKey(obj)) {
+            int id = this.byId.size();
+            if (id == 0) {
+                this.byId.add(null);
+                id = 1;
+            }
+            this.byId.add(obj);
+            this.idOf.put(obj, id);
+        }
+        this.byName.put(ensureNamespaced(name), obj);
+        this.nameOf.put(obj, ensureNamespaced(name));
+    }
+
+    public Object func_82594_a(String name) {
+        return this.byName.get(ensureNamespaced(name));
+    }
+
+    public String func_148750_c(Object obj) {
+        return this.nameOf.get(obj);
+    }
+
+    /** The id of the object, -1 when it is not here. */
+    public int func_148757_b(Object obj) {
+        Integer id = this.idOf.get(obj);
+        return id == null ? -1 : id;
+    }
+
+    public Object func_148754_a(int id) {
+        return id >= 0 && id < this.byId.size() ? this.byId.get(id) : null;
+    }
+
+    private static String ensureNamespaced(String name) {
+        return name.indexOf(':') == -1 ? "minecraft:" + name : name;
+    }
+}

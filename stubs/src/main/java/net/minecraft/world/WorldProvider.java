@@ -1,0 +1,43 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public abstract class WorldProvider {
+    /** worldObj */
+    public World field_76579_a;
+    /** worldChunkMgr */
+    public WorldChunkManager field_76578_c;
+    /** dimensionId */
+    public int field_76574_g;
+    public boolean field_76575_d;
+    public boolean field_76576_e;
+
+    public WorldProvider() {
+    }
+
+    /** registerWorld: binds the provider to its world */
+    public final void func_76558_a(World world) {
+        this.field_76579_a = world;
+        this.func_76572_b();
+    }
+
+    /** registerWorldChunkManager */
+    protected void func_76572_b() {
+        this.field_76578_c = new WorldChunkManager(this.field_76579_a);
+    }
+
+    /** createChunkGenerator */
+    public IChunkProvider func_76555_c() {
+        return new IChunkProvider() {
+        };
+    }
+
+    /** getDimensionName */
+    public abstract String func_80007_l();
+
+    public int getDimensionId() {
+        return this.field_76574_g;
+    }
+}

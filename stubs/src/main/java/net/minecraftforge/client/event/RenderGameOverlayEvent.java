@@ -1,0 +1,64 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
+package net.minecraftforge.client.event;
+
+import cpw.mods.fml.common.eventhandler.Cancelable;
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.client.gui.ScaledResolution;
+
+/** Posted while the HUD is drawn: once for the whole overlay and once per element, before (Pre) and after (Post). */
+public class RenderGameOverlayEvent extends Event {
+    public static enum ElementType {
+        ALL,
+        HELMET,
+        PORTAL,
+        CROSSHAIRS,
+        BOSSHEALTH,
+        ARMOR,
+        HEALTH,
+        FOOD,
+        AIR,
+        HOTBAR,
+        EXPERIENCE,
+        TEXT,
+        HEALTHMOUNT,
+        JUMPBAR,
+        CHAT,
+        PLAYER_LIST,
+        DEBUG
+    }
+
+    public final float partialTicks;
+    public final ScaledResolution resolution;
+    public final int mouseX;
+    public final int mouseY;
+    public final ElementType type;
+
+    public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, int mouseX, int mouseY) {
+        this.partialTicks = partialTicks;
+        this.resolution = resolution;
+        this.mouseX = mouseX;
+        this.mouseY = mouseY;
+        this.type = ElementType.ALL;
+    }
+
+    private RenderGameOverlayEvent(RenderGameOverlayEvent parent, ElementType type) {
+        this.partialTicks = parent.partialTicks;
+        this.resolution = parent.resolution;
+        this.mouseX = parent.mouseX;
+        this.mouseY = parent.mouseY;
+        this.type = type;
+    }
+
+    @Cancelable
+    public static class Pre extends RenderGameOverlayEvent {
+        public Pre(RenderGameOverlayEvent parent, ElementType type) {
+            super(parent, type);
+        }
+    }
+
+    public static class Post extends RenderGameOverlayEvent {
+        public Post(RenderGameOverlayEvent parent, ElementType type) {
+            super(parent, type);
+        }
+    }
+}

@@ -154,6 +154,18 @@ public class RunMod {
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
     }
 
+    /** The terrain of a chunk, as the game's chunk generator lays it before populating: stone, dirt, grass. */
+    public static void layGround(World world, int chunkX, int chunkZ) {
+        for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
+            for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
+                for (int y = 1; y < 64; y++) {
+                    Block block = y < 60 ? Blocks.field_150348_b : y < 63 ? Blocks.field_150346_d : Blocks.field_150349_c;
+                    world.func_147465_d(x, y, z, block, 0, 2);
+                }
+            }
+        }
+    }
+
     /** One tick of both worlds and of the client. */
     public static void tick() {
         serverWorld.tick();
@@ -172,13 +184,18 @@ public class RunMod {
         System.out.println("Config file: " + config.getAbsolutePath() + " (" + config.length() + " bytes)");
 
         startGame("Player");
+        for (int cx = -1; cx <= 1; cx++) {
+            for (int cz = -1; cz <= 1; cz++) {
+                layGround(serverWorld, cx, cz);
+            }
+        }
         int before = serverWorld.getSetBlockCount();
-        for (int cx = -2; cx <= 2; cx++) {
-            for (int cz = -2; cz <= 2; cz++) {
+        for (int cx = -1; cx <= 1; cx++) {
+            for (int cz = -1; cz <= 1; cz++) {
                 serverWorld.populateChunk(cx, cz);
             }
         }
-        System.out.println("World generation: " + (serverWorld.getSetBlockCount() - before) + " blocks placed in 25 chunks");
+        System.out.println("World generation: " + (serverWorld.getSetBlockCount() - before) + " blocks placed in 9 chunks");
         for (int i = 0; i < 40; i++) {
             tick();
         }

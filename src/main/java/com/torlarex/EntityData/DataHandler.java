@@ -365,6 +365,8 @@ public class DataHandler
         else { player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0F + 1.5 * ExtendedPlayer.get(player).getP("lvlnumber")); }
 			}
 		//////////////////////////////////////////////////////////////////////////////////////////
+		// Levels rise on the server only; its values and chat reach the client.
+		if (!player.field_70170_p.field_72995_K) {
 		if (ExtendedPlayer.get(player).getP("lvl") >= upd.lvl[0] && ExtendedPlayer.get(player).getP("lvlnumber") == 0)
 		{
 			// Step 1 sends its message before writing lvlnumber, unlike the later steps. Neither
@@ -535,6 +537,7 @@ public class DataHandler
 			player.func_146105_b(new  ChatComponentTranslation(EnumChatFormatting.GREEN +StatCollector.func_74838_a("text.uplevel") + "30"));
 			player.func_146105_b(new  ChatComponentTranslation(EnumChatFormatting.RED +StatCollector.func_74838_a("text.getalant")));
 			player.func_146105_b(new  ChatComponentTranslation(EnumChatFormatting.RED +StatCollector.func_74838_a("text.getalant1")));
+		}
 		}
 		}
     }

@@ -68,9 +68,9 @@ public class worldLEGIONPORTAL extends WorldGenerator {
      */
     @Override
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-        // Read on every call, so a change to MainRegistry.ConfigBossShip applies to the next roll
+        // Read on every call, so a change to MainRegistry.ConfigDarkPortal applies to the next roll
         // without rebuilding this generator.
-        int bossShipChance = MainRegistry.ConfigBossShip;
+        int bossShipChance = MainRegistry.ConfigDarkPortal;
         // Random.nextInt requires a bound of at least 1. A value of 0 or below throws
         // IllegalArgumentException here, before anything is placed. The result lies in 0 to
         // bossShipChance - 1.

@@ -76,10 +76,10 @@ public class DarkTemple extends WorldGenerator
         ///////////////////////////////// 		
         
         // Статус-фактор! Сделать шанс выпадение храма...
-    	int shance_spawn = MainRegistry.ConfigBossShip; 	
+    	int shance_spawn = MainRegistry.ConfigDarkTemple; 	
     	
 		// Random.nextInt(n) throws IllegalArgumentException when n is zero or negative, so
-		// MainRegistry.ConfigBossShip must be at least 1. The result lies in 0..n-1.
+		// MainRegistry.ConfigDarkTemple must be at least 1. The result lies in 0..n-1.
 		int randomGen = rand.nextInt(shance_spawn);
 
     	// Matching 1 gives a 1-in-n chance whenever n is 2 or more. For example, n = 100 makes the

@@ -53,7 +53,7 @@ public class ETCdang extends WorldGenerator
         // The value is read from MainRegistry on every call, so a changed config takes effect
         // without rebuilding this generator. It must be positive: Random.nextInt throws
         // IllegalArgumentException for zero or a negative bound.
-        int gen = MainRegistry.ConfigBossShip;
+        int gen = MainRegistry.ConfigEtc;
         // g is in 0..gen-1, so the structure is attempted with chance 1 in gen. For example, gen =
         // 50 gives 2% per call, and gen = 1 tries every call.
         int g = rand.nextInt(gen);

@@ -107,14 +107,14 @@ public class MoltenCore extends WorldGenerator
         @Override
         public boolean func_76484_a(World world, Random rand, int x, int y, int z)
         {
-        	// MainRegistry.ConfigBossShip is the bound for rand.nextInt, so it must be positive.
+        	// MainRegistry.ConfigMoltenCore is the bound for rand.nextInt, so it must be positive.
         	// Zero or a negative value makes Random.nextInt throw IllegalArgumentException on
         	// every call. The draw i is uniform over 0 to d - 1, so placement is attempted with
         	// chance 1/d: for d = 1 every call tries, and for d = 50 about one call in fifty.
         	// Exactly one value is taken from rand per call, whether or not an attempt follows.
         	// Changing this line therefore shifts every later value read from the same Random
         	// instance.
-        	int d = MainRegistry.ConfigBossShip, i = rand.nextInt(d);
+        	int d = MainRegistry.ConfigMoltenCore, i = rand.nextInt(d);
         	
         	// Only the draw 0 leads to an attempt; i is not used otherwise.
         	if (i == 0)

@@ -167,9 +167,9 @@ public class DungBossUndead extends WorldGenerator{
 	public boolean func_76484_a(World world, Random rand, int i, int j, int k) {	
         // Read on every call, so a changed value takes effect on the next call without a new
         // generator instance.
-        int chance = MainRegistry.ConfigBossShip;
+        int chance = MainRegistry.ConfigUndead;
         // rand.nextInt throws IllegalArgumentException when chance is zero or negative, so
-        // MainRegistry.ConfigBossShip must be at least 1. Exactly one of the values 0..chance-1
+        // MainRegistry.ConfigUndead must be at least 1. Exactly one of the values 0..chance-1
         // matches the test below. With chance 1 the result is always 0, so the structure never
         // appears. With chance 2 it appears on about half the calls, and with chance 50 on about
         // one call in 50.

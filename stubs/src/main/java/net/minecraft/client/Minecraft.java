@@ -15,9 +15,12 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.client.GuiIngameForge;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import org.lwjgl.input.Keyboard;
 
 /**
@@ -127,8 +130,9 @@ public class Minecraft {
     }
 
     /**
-     * One frame: the client world's entities and tile entities through their registered renderers, the HUD (posting
-     * its overlay events), then the open screen. Nothing is drawn.
+     * One frame: the client world's entities and tile entities through their registered renderers, the item in the
+     * player's hand through its custom item renderer (first person), the HUD (posting its overlay events), then the
+     * open screen. Nothing is drawn.
      */
     public void renderFrame(float partialTicks, int mouseX, int mouseY) {
         if (this.field_71441_e != null) {
@@ -137,6 +141,14 @@ public class Minecraft {
             }
             for (Object tileEntity : new ArrayList(this.field_71441_e.field_147482_g)) {
                 TileEntityRendererDispatcher.field_147556_a.func_147544_a((TileEntity) tileEntity, partialTicks);
+            }
+        }
+        if (this.field_71439_g != null && this.field_71439_g.func_70694_bm() != null) {
+            ItemStack held = this.field_71439_g.func_70694_bm();
+            IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON);
+            if (renderer != null) {
+                // data: the block renderer (none here) and the holder, as the game passes them
+                renderer.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, null, this.field_71439_g);
             }
         }
         if (!this.field_71474_y.field_74319_N || this.field_71462_r != null) {

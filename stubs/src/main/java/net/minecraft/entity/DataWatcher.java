@@ -52,5 +52,4 @@ public class DataWatcher {
             this.field_75696_c = true;
         }
     }
-
 }

@@ -50,5 +50,4 @@ public class EntityCreature extends EntityLiving {
     public void func_70784_b(Entity p_70784_1_) {
         this.field_70789_a = p_70784_1_;
     }
-
 }

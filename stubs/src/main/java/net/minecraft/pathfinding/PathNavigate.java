@@ -19,5 +19,4 @@ public class PathNavigate {
     public void func_75491_a(boolean p_75491_1_) {
         this.avoidsWater = p_75491_1_;
     }
-
 }

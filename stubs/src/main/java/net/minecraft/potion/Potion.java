@@ -112,5 +112,4 @@ public class Potion {
     public int func_76392_e() {
         return this.field_76417_J;
     }
-
 }

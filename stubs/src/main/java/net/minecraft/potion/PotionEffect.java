@@ -120,5 +120,4 @@ public class PotionEffect {
         PotionEffect potioneffect = (PotionEffect)p_equals_1_;
         return this.field_76462_a == potioneffect.field_76462_a && this.field_76461_c == potioneffect.field_76461_c && this.field_76460_b == potioneffect.field_76460_b && this.field_82723_d == potioneffect.field_82723_d;
     }
-
 }

@@ -4,11 +4,13 @@ package net.minecraft.util;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 /** Objects by name and by number; a plain put gives the next free number. */
-public class RegistryNamespaced {
+@SuppressWarnings("rawtypes")
+public class RegistryNamespaced implements Iterable {
     private final Map<String, Object> byName = new HashMap<String, Object>();
     private final Map<Object, String> nameOf = new IdentityHashMap<Object, String>();
     private final Map<Object, Integer> idOf = new IdentityHashMap<Object, Integer>();
@@ -45,6 +47,18 @@ public class RegistryNamespaced {
 
     public Object func_148754_a(int id) {
         return id >= 0 && id < this.byId.size() ? this.byId.get(id) : null;
+    }
+
+    /** The registered objects in id order. */
+    @Override
+    public Iterator iterator() {
+        List<Object> all = new ArrayList<Object>();
+        for (Object o : this.byId) {
+            if (o != null) {
+                all.add(o);
+            }
+        }
+        return all.iterator();
     }
 
     private static String ensureNamespaced(String name) {

@@ -609,11 +609,8 @@ public class World {
         this.worldTime = time;
     }
 
-    /** getCurrentDate */
+    /** getCurrentDate: the date the world was made, unless one was set */
     public Calendar func_83015_S() {
-        if (this.totalWorldTime % 600L == 0L) {
-            this.currentDate.setTimeInMillis(System.currentTimeMillis());
-        }
         return this.currentDate;
     }
 

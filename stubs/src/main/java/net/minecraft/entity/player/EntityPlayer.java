@@ -29,8 +29,7 @@ import net.minecraftforge.event.entity.player.AttackEntityEvent;
 public class EntityPlayer extends EntityLivingBase {
     /** inventory */
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-    /** inventoryContainer, openContainer */
-    public Container field_71069_bz;
+    /** openContainer */
     public Container field_71070_bA;
     /** capabilities */
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
@@ -48,9 +47,8 @@ public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer(World p_i45324_1_, String p_i45324_2_) {
         super(p_i45324_1_);
         this.field_146106_i = p_i45324_2_;
+        // the (client) player's position is at its eyes, 1.62 above its feet; EntityPlayerMP's is at its feet
         this.field_70129_M = 1.62F;
-        this.field_71069_bz = null;
-        this.field_71070_bA = this.field_71069_bz;
     }
 
     protected void func_110147_ax() {

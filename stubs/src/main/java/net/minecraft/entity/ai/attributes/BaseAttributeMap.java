@@ -24,5 +24,4 @@ public class BaseAttributeMap {
         this.field_111153_b.put(p_111150_1_.func_111108_a(), instance);
         return instance;
     }
-
 }

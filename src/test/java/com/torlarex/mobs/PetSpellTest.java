@@ -1,0 +1,103 @@
+package com.torlarex.mobs;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torlarex.Main.KeyBindPacket2;
+import com.torlarex.Main.MainRegistry;
+import com.torlarex.mobs.pets.DKGhoul;
+import com.torlarex.mobs.pets.VoidCallerWarlock;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The pets the class spells summon (KeyBindPacket2 on the server): tamed to the caster, sized by the caster's
+ * level, on the caster's side (the caster's area spells and blows pass them by, they hit the caster's enemies).
+ */
+class PetSpellTest extends MobTestBase {
+
+    private void cast(int button) {
+        MainRegistry.net_2.sendToServer(new KeyBindPacket2(button));
+    }
+
+    @Test
+    void warlockVoidwalkerIsTheCastersAndSizedByLevel() {
+        data().set("test", 2F);
+        data().set("lvlnumber", 23F);
+        cast(11);
+
+        List<VoidCallerWarlock> pets = all(VoidCallerWarlock.class);
+        assertEquals(1, pets.size());
+        VoidCallerWarlock pet = pets.get(0);
+        assertTrue(pet.func_70909_n());
+        assertSame(player, pet.func_70902_q());
+        // 120 + (23 - 21) * 4 health, healed full; 20 + (23 - 21) * 2 damage
+        assertEquals(128F, pet.func_110138_aP(), 0.001F);
+        assertEquals(128F, pet.func_110143_aJ(), 0.001F);
+        assertEquals(24, pet.damage);
+        assertEquals(2F, data().getP("huntpet"));
+    }
+
+    @Test
+    void warlockAreaSpellHitsTheEnemyButNotTheVoidwalker() {
+        data().set("test", 2F);
+        data().set("lvlnumber", 21F);
+        cast(11);
+        VoidCallerWarlock pet = all(VoidCallerWarlock.class).get(0);
+        Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
+        float enemyHealth = enemy.func_110143_aJ();
+
+        cast(47);
+
+        assertEquals(enemyHealth - 1F, enemy.func_110143_aJ(), 0.001F);
+        assertEquals(120F, pet.func_110143_aJ(), 0.001F);
+    }
+
+    @Test
+    void voidwalkerFightsOnItsOwnersSide() {
+        data().set("lvlnumber", 21F);
+        cast(11);
+        VoidCallerWarlock pet = all(VoidCallerWarlock.class).get(0);
+        Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
+
+        // the owner's blow does not hurt it
+        player.func_71059_n(pet);
+        assertEquals(120F, pet.func_110143_aJ(), 0.001F);
+        // it never picks players as targets, but does pick the hostile mob
+        assertFalse(pet.func_70686_a(EntityPlayer.class));
+        assertTrue(pet.func_70686_a(Voidcaller.class));
+        // and hits with the damage the spell gave it
+        float enemyHealth = enemy.func_110143_aJ();
+        pet.func_70652_k(enemy);
+        assertEquals(enemyHealth - 20F, enemy.func_110143_aJ(), 0.001F);
+    }
+
+    @Test
+    void deathKnightGhoulIsTheCastersSparedByTheAreaSpellAndDismissed() {
+        data().set("test", 12F);
+        data().set("lvlnumber", 27F);
+        cast(25);
+
+        List<DKGhoul> ghouls = all(DKGhoul.class);
+        assertEquals(1, ghouls.size());
+        DKGhoul ghoul = ghouls.get(0);
+        assertTrue(ghoul.func_70909_n());
+        assertSame(player, ghoul.func_70902_q());
+        // 200 + (27 - 25) * 5 health, 30 + (27 - 25) * 2 damage
+        assertEquals(210F, ghoul.func_110143_aJ(), 0.001F);
+        assertEquals(34, ghoul.damage);
+
+        Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
+        float enemyHealth = enemy.func_110143_aJ();
+        cast(29);
+        assertEquals(enemyHealth - 1F, enemy.func_110143_aJ(), 0.001F);
+        assertEquals(210F, ghoul.func_110143_aJ(), 0.001F);
+
+        // button 26 kills the caster's own ghouls
+        cast(26);
+        assertTrue(ghoul.func_110143_aJ() <= 0F);
+    }
+}

@@ -33,6 +33,8 @@ class LoadingTest extends ModTestBase {
         data().testPR = 3;
         // the client asks for the whole state, as DataHandler does when it joins
         ExtendedPlayer.get(clientPlayer).requestSyncAll();
+        assertEquals(0F, ExtendedPlayer.get(clientPlayer).getP("lvl"));
+        ticks(1);
         assertEquals(250F, ExtendedPlayer.get(clientPlayer).getP("lvl"));
         assertEquals(3, ExtendedPlayer.get(clientPlayer).testPR);
         // the seeded cooldown keys read without a value ever set

@@ -35,6 +35,8 @@ public abstract class ModTestBase {
         clientWorld = RunMod.clientWorld;
         player = RunMod.serverPlayer;
         clientPlayer = RunMod.clientPlayer;
+        // the join's requests and answers are handled on the sides' next tick
+        ticks(1);
     }
 
     /** The server's data of the player (the client's copy follows through the mod's packets). */

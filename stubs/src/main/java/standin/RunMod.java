@@ -9,8 +9,10 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -21,6 +23,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -134,10 +138,14 @@ public class RunMod {
     }
 
     /**
-     * A new single-player game: the server world and its player, then the client world and the client player (whose
-     * joining asks the server for the player's data), then the login event.
+     * A new single-player game (what the last one sent is handled first): the server world and its player, then the
+     * client world and the client player (whose joining asks the server for the player's data), then the login event.
      */
     public static void startGame(String name) {
+        for (int i = 0; i < 2; i++) {
+            SimpleNetworkWrapper.processPending(Side.SERVER);
+            SimpleNetworkWrapper.processPending(Side.CLIENT);
+        }
         serverWorld = new WorldServer();
         serverPlayer = new EntityPlayerMP(serverWorld, name);
         serverPlayer.func_70107_b(0.5D, 65.0D, 0.5D);
@@ -189,13 +197,24 @@ public class RunMod {
                 layGround(serverWorld, cx, cz);
             }
         }
-        int before = serverWorld.getSetBlockCount();
         for (int cx = -1; cx <= 1; cx++) {
             for (int cz = -1; cz <= 1; cz++) {
                 serverWorld.populateChunk(cx, cz);
             }
         }
-        System.out.println("World generation: " + (serverWorld.getSetBlockCount() - before) + " blocks placed in 9 chunks");
+        Map<String, Integer> placed = new TreeMap<String, Integer>();
+        for (int x = -16; x < 32; x++) {
+            for (int z = -16; z < 32; z++) {
+                for (int y = 0; y < 256; y++) {
+                    Block block = serverWorld.func_147439_a(x, y, z);
+                    if (block != Blocks.field_150350_a && block != Blocks.field_150348_b && block != Blocks.field_150346_d
+                            && block != Blocks.field_150349_c) {
+                        placed.merge(block.func_149739_a(), 1, Integer::sum);
+                    }
+                }
+            }
+        }
+        System.out.println("World generation in 9 chunks placed: " + placed);
         for (int i = 0; i < 40; i++) {
             tick();
         }

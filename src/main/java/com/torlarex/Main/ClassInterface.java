@@ -70,6 +70,7 @@ public class ClassInterface {
     if (event.isCancelable() || event.type != ElementType.EXPERIENCE) {
         return;
     }
+    classname.eventHandlerString(event);
   	 // Each check reads "test" again. The value mapping is 4 icon, 3 warrior, 5 hunter, 2 warlock,
   	 // 6 paladin, 7 rogue, 8 shaman, 9 priest, 10 druid, 11 monk, 20 druid cat. Any other value
   	 // draws no class HUD.

@@ -2,6 +2,7 @@ package com.torlarex.mobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.MItems.MItems;
 import com.torlarex.Main.KeyBindPacket2;
 import com.torlarex.Main.MainRegistry;
 import com.torlarex.mobs.pets.DKGhoul;
@@ -10,6 +11,7 @@ import com.torlarex.mobs.pets.VoidCallerWarlock;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +23,8 @@ class PetSpellTest extends MobTestBase {
 
     private void cast(int button) {
         MainRegistry.net_2.sendToServer(new KeyBindPacket2(button));
+        // the server handles it on its next tick
+        world.tick();
     }
 
     @Test
@@ -92,6 +96,10 @@ class PetSpellTest extends MobTestBase {
 
         Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
         float enemyHealth = enemy.func_110143_aJ();
+        // the death knight's area spell needs the tier 4 boots, legs and chest
+        player.field_71071_by.field_70460_b[0] = new ItemStack(MItems.BootsDKTier4);
+        player.field_71071_by.field_70460_b[1] = new ItemStack(MItems.LegsDKTier4);
+        player.field_71071_by.field_70460_b[2] = new ItemStack(MItems.ChestPlateDKTier4);
         cast(29);
         assertEquals(enemyHealth - 1F, enemy.func_110143_aJ(), 0.001F);
         assertEquals(210F, ghoul.func_110143_aJ(), 0.001F);

@@ -653,11 +653,12 @@ public class World {
     }
 
     /**
-     * One game tick: time advances, scheduled and random block ticks run, each entity (and weather
+     * One game tick: the side's received messages are handled, time advances, scheduled and random block ticks run, each entity (and weather
      * effect) ticks once, entities touching a block get its collision call, dead ones are removed, and
      * tile entities update.
      */
     public void tick() {
+        cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper.processPending(this.field_72995_K ? cpw.mods.fml.relauncher.Side.CLIENT : cpw.mods.fml.relauncher.Side.SERVER);
         this.totalWorldTime++;
         this.worldTime++;
         this.tickBlocks();

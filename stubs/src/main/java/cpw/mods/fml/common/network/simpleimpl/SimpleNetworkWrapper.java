@@ -17,6 +17,8 @@ import net.minecraft.server.MinecraftServer;
  * it to the handler registered for that side. Client-to-server messages name the server's
  * player (MinecraftServer.func_71276_C()'s player list); server-to-client messages go to the
  * client (whose player is Minecraft.func_71410_x().field_71439_g). A handler's non-null reply goes back the same way.
+ * As over a real connection, a sent message is not handled during the send: the receiving side
+ * handles what it has received at the start of its next tick (processPending, called by World.tick).
  */
 public class SimpleNetworkWrapper {
     public static class Registration {
@@ -92,12 +94,32 @@ public class SimpleNetworkWrapper {
         throw new IllegalArgumentException("Unknown discriminator " + discriminator + " on channel " + channelName);
     }
 
+    /** What was sent and not yet handled: the channel, the receiving side, the bytes and the server's player. */
+    private static final List<Object[]> pending = new ArrayList<Object[]>();
+
+    /** Handles, in the order sent, every message received by that side so far (and not those their handlers send). */
+    public static void processPending(Side side) {
+        List<Object[]> now = new ArrayList<Object[]>();
+        for (Object[] p : pending) {
+            if (p[1] == side) {
+                now.add(p);
+            }
+        }
+        pending.removeAll(now);
+        for (Object[] p : now) {
+            ((SimpleNetworkWrapper) p[0]).receive((ByteBuf) p[2], side, (EntityPlayerMP) p[3]);
+        }
+    }
+
     private void deliver(IMessage message, Side to, EntityPlayerMP serverPlayer) {
         Registration sent = find(message.getClass(), to);
         ByteBuf buf = Unpooled.buffer();
         buf.writeByte(sent.discriminator);
         message.toBytes(buf);
+        pending.add(new Object[] { this, to, buf, serverPlayer });
+    }
 
+    private void receive(ByteBuf buf, Side to, EntityPlayerMP serverPlayer) {
         Registration r = find(buf.readUnsignedByte(), to);
         IMessage received;
         try {

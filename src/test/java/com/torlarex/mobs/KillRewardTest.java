@@ -1,0 +1,74 @@
+package com.torlarex.mobs;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torlarex.MItems.MItems;
+import com.torlarex.Main.MainRegistry;
+import com.torlarex.mobs.boss.BossUndead;
+import com.torlarex.mobs.pets.SpiderPet;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.util.DamageSource;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * "lvl" for a kill by the player: DataHandler's table (2 for an unlisted living entity, nothing for the mobs it
+ * lists), plus what a listed mob pays itself when it dies (its func_70106_y, like Imp or Felguard).
+ */
+class KillRewardTest extends MobTestBase {
+
+    private float lvlForKill(EntityLivingBase mob) {
+        float before = data().getP("lvl");
+        // out of the player's pick-up reach, inside the 30 blocks the mobs pay to
+        spawn(mob, 8.5D, 65.0D, 0.5D);
+        mob.func_70097_a(DamageSource.func_76365_a(player), 100000F);
+        assertTrue(mob.func_110143_aJ() <= 0F);
+        // the death update ends the mob after 20 ticks
+        ticks(25);
+        assertTrue(mob.field_70128_L);
+        return data().getP("lvl") - before;
+    }
+
+    @Test
+    void mobsDataHandlerDoesNotListGiveTwo() {
+        assertEquals(2F, lvlForKill(new HunterCat(world)), 0.001F);
+        assertEquals(2F, lvlForKill(new Spore(world)), 0.001F);
+        assertEquals(2F, lvlForKill(new SpiderPet(world)), 0.001F);
+    }
+
+    @Test
+    void mobsDataHandlerListsWithTheBossesGiveNothing() {
+        assertEquals(0F, lvlForKill(new Bear(world)), 0.001F);
+        assertEquals(0F, lvlForKill(new Slime(world)), 0.001F);
+        assertEquals(0F, lvlForKill(new SpiderNax(world)), 0.001F);
+    }
+
+    @Test
+    void mobsDataHandlerListsWithPayingMobsPayTheirOwn() {
+        assertEquals(7F, lvlForKill(new Voidcaller(world)), 0.001F);
+        assertEquals(7F, lvlForKill(new ManaWyrm(world)), 0.001F);
+        assertEquals(6F, lvlForKill(new Crocolisk(world)), 0.001F);
+    }
+
+    @Test
+    void undeadBossDropsItsStaffAndGrantsItsAchievement() {
+        // the boss achievement sits under achBossGreenskin in the tree
+        player.func_71064_a(MainRegistry.achChooseClasses, 1);
+        player.func_71064_a(MainRegistry.achFirstBlood, 1);
+        player.func_71064_a(MainRegistry.achBoss, 1);
+        player.func_71064_a(MainRegistry.achBossGreenskin, 1);
+
+        assertEquals(0F, lvlForKill(new BossUndead(world)), 0.001F);
+
+        assertTrue(player.stats.func_77443_a(MainRegistry.achBossPriest));
+        boolean staff = false;
+        for (EntityItem item : all(EntityItem.class)) {
+            staff |= item.func_92059_d().func_77973_b() == MItems.StaffUndead;
+        }
+        assertTrue(staff);
+    }
+}

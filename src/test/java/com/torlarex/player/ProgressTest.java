@@ -1,0 +1,77 @@
+package com.torlarex.player;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torlarex.MItems.MItems;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+import org.junit.jupiter.api.Test;
+
+/** The player's progress: XP from kills, levelling up, the class items, and the armour's health. */
+class ProgressTest extends PlayerTestBase {
+
+    /** Job 12: a zombie the player beats to death gives 1 "lvl" and a chat line. */
+    @Test
+    void killingAMobGivesXp() {
+        EntityZombie zombie = new EntityZombie(world);
+        zombie.func_70107_b(1.5D, 65.0D, 0.5D);
+        world.func_72838_d(zombie);
+        zombie.func_70606_j(2.0F);
+        player.func_70062_b(0, new ItemStack(Items.field_151040_l));
+
+        player.func_71059_n(zombie);
+
+        assertFalse(zombie.func_70089_S());
+        assertEquals(1F, data().getP("lvl"));
+        assertTrue(chat(player).contains("text.lvlgives1"));
+    }
+
+    /**
+     * Job 13: once "lvl" passes the thresholds the player's update raises lvlnumber, one step per threshold, with one
+     * level-up line each (from the server only); the client's copy follows.
+     */
+    @Test
+    void passingTheThresholdsLevelsUpOnTheUpdate() {
+        data().set("lvl", 50);
+        assertEquals(0F, data().getP("lvlnumber"));
+        ticks(2);
+        assertEquals(2F, data().getP("lvlnumber"));
+        assertEquals(2F, client("lvlnumber"));
+        assertEquals(1, count(chat(player), "text.uplevel1"));
+        assertEquals(1, count(chat(player), "text.uplevel2"));
+        assertFalse(chat(clientPlayer).contains("text.uplevel"));
+    }
+
+    /** Job 10: a level scroll adds 1000 "lvl" and is used up; the class-leaving scroll clears class and talents. */
+    @Test
+    void classItemsChangeThePlayersValues() {
+        data().set("test", 5);
+        data().set("talant1", 2);
+
+        use(MItems.Paperuplvl);
+        assertEquals(1000F, data().getP("lvl"));
+        assertNull(player.func_70694_bm());
+
+        use(MItems.ClassExit);
+        assertEquals(0F, data().getP("test"));
+        assertEquals(0F, data().getP("talant1"));
+        ticks(1);
+        assertEquals(0F, client("test"));
+    }
+
+    /** Job 11: a warrior in the full tier-1 warrior set has 35 + 2 per level of health. */
+    @Test
+    void fullArmourSetSetsMaxHealthByClass() {
+        data().set("test", 3);
+        data().set("lvlnumber", 10);
+        player.func_70062_b(1, new ItemStack(MItems.BootsWarriorTier1));
+        player.func_70062_b(2, new ItemStack(MItems.LegsWarriorTier1));
+        player.func_70062_b(3, new ItemStack(MItems.ChestPlateWarriorTier1));
+        player.func_70062_b(4, new ItemStack(MItems.HelmetWarriorTier1));
+        ticks(1);
+        assertEquals(55F, player.func_110138_aP());
+    }
+}

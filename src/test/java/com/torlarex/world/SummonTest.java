@@ -1,0 +1,51 @@
+package com.torlarex.world;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torlarex.MItems.MItems;
+import com.torlarex.mobs.Salaga;
+import com.torlarex.mobs.SouthSeaPirate;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityChest;
+
+import org.junit.jupiter.api.Test;
+
+/** A structure-summon item builds its structure at the player (job 21). */
+class SummonTest extends WorldTestBase {
+
+    @Test
+    void boatSummonBuildsTheBoatOnTheWaterAtThePlayer() {
+        // the player (0.5, 65, 0.5) stands over water: the boat's four corners need it
+        fill(world, -1, 60, -1, 5, 64, 9, Blocks.field_150355_j);
+        ItemStack summon = hold(new ItemStack(MItems.summonLodka, 2));
+        player.useHeldItem();
+
+        assertEquals(1, summon.field_77994_a);
+        assertSame(Blocks.field_150364_r, world.func_147439_a(2, 65, 0));
+        TileEntityChest chest = (TileEntityChest) world.func_147438_o(2, 66, 1);
+        int stacks = 0;
+        for (int i = 0; i < chest.func_70302_i_(); i++) {
+            stacks += chest.func_70301_a(i) != null ? 1 : 0;
+        }
+        assertTrue(stacks > 0);
+        assertEquals(2, inWorld(Salaga.class).size());
+        assertEquals(1, inWorld(SouthSeaPirate.class).size());
+    }
+
+    /** Where the ground does not fit, nothing is built, but the summon is still spent; creative keeps it. */
+    @Test
+    void boatSummonOnDryLandBuildsNothingAndCreativeKeepsTheItem() {
+        fill(world, -1, 64, -1, 5, 64, 9, Blocks.field_150348_b);
+        ItemStack summon = hold(new ItemStack(MItems.summonLodka, 2));
+        player.useHeldItem();
+        assertEquals(1, summon.field_77994_a);
+        assertTrue(inWorld(Salaga.class).isEmpty());
+        assertSame(Blocks.field_150350_a, world.func_147439_a(2, 65, 0));
+
+        player.field_71075_bZ.field_75098_d = true;
+        player.useHeldItem();
+        assertEquals(1, summon.field_77994_a);
+    }
+}

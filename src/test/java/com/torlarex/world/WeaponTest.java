@@ -1,0 +1,74 @@
+package com.torlarex.world;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torlarex.MBullet.EntityStoneOfFire;
+import com.torlarex.MItems.MItems;
+import com.torlarex.Main.MainRegistry;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+
+import org.junit.jupiter.api.Test;
+
+/** Weapons used by the player: a melee weapon's right-click and hit, a ranged weapon's shot (jobs 18, 19). */
+class WeaponTest extends WorldTestBase {
+
+    @Test
+    void fireHammerRightClickGivesFireResistanceAndItsHitSetsTheTargetBurning() {
+        ItemStack hammer = hold(new ItemStack(MItems.FireHammer));
+        player.useHeldItem();
+        assertTrue(player.func_70644_a(Potion.field_76426_n));
+        assertEquals(2, hammer.func_77960_j());
+
+        EntityZombie zombie = spawn(new EntityZombie(world), 1.5D, 65.0D, 0.5D);
+        player.func_71059_n(zombie);
+        assertTrue(zombie.func_70027_ad());
+        assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP());
+        assertEquals(3, hammer.func_77960_j());
+    }
+
+    @Test
+    void stoneOfFireShootsAStoneThatLandsAsLava() {
+        fill(world, -3, 64, -3, 3, 64, 40, Blocks.field_150348_b);
+        pocket(new ItemStack(MItems.NetherDust, 2));
+        ItemStack stone = hold(new ItemStack(MItems.StoneOfFire));
+        player.useHeldItem();
+        assertEquals(1, inWorld(EntityStoneOfFire.class).size());
+        assertEquals(1, carried(MItems.NetherDust));
+        assertEquals(1, stone.func_77960_j());
+
+        for (int i = 0; i < 100 && !inWorld(EntityStoneOfFire.class).isEmpty(); i++) {
+            ticks(1);
+        }
+        assertTrue(inWorld(EntityStoneOfFire.class).isEmpty());
+        assertEquals(1, count(world, -3, 64, -3, 3, 67, 40, Blocks.field_150353_l));
+    }
+
+    /** StoneOfFire's ammunition and the config flag "Fire Stone shoots lava" (ConfigFireStone). */
+    @Test
+    void stoneOfFireNeedsNetherDustAndShootsOnlyWhenTheConfigSaysSo() {
+        ItemStack stone = hold(new ItemStack(MItems.StoneOfFire));
+        player.useHeldItem();
+        assertEquals(0, stone.func_77960_j());
+        assertTrue(inWorld(EntityStoneOfFire.class).isEmpty());
+
+        pocket(new ItemStack(MItems.NetherDust, 1));
+        boolean flag = MainRegistry.ConfigFireStone;
+        try {
+            MainRegistry.ConfigFireStone = false;
+            player.useHeldItem();
+        } finally {
+            MainRegistry.ConfigFireStone = flag;
+        }
+        assertTrue(inWorld(EntityStoneOfFire.class).isEmpty());
+        assertEquals(0, carried(MItems.NetherDust));
+        assertEquals(1, stone.func_77960_j());
+
+        player.field_71075_bZ.field_75098_d = true;
+        player.useHeldItem();
+        assertEquals(1, inWorld(EntityStoneOfFire.class).size());
+    }
+}

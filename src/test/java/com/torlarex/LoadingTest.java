@@ -3,16 +3,22 @@ package com.torlarex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.EntityData.ExtendedPlayer;
+import com.torlarex.MGuiHandler.GuiBasic;
+import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import net.minecraft.client.Minecraft;
+
 import org.junit.jupiter.api.Test;
 
-/** Mod loading, the config file and the player's data on joining. */
+/** Mod loading, the config file, the first login and the player's data on joining. */
 class LoadingTest extends ModTestBase {
 
     @Test
@@ -25,6 +31,16 @@ class LoadingTest extends ModTestBase {
         assertTrue(config.contains("Chance Generate Dungeon"));
         assertTrue(MainRegistry.ConfigChatIndex);
         assertEquals(6, MainRegistry.ConfigNaxxramas);
+    }
+
+    @Test
+    void firstLoginOpensTheClassPickerAndGivesTheBootsOnce() {
+        // TPlayerHandler, on the FML bus, gets the login that startGame posts
+        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiBasic);
+        assertSame(MItems.AssasinBoots, player.field_71071_by.func_70301_a(0).func_77973_b());
+        player.field_71071_by.func_70299_a(0, null);
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+        assertNull(player.field_71071_by.func_70301_a(0));
     }
 
     @Test

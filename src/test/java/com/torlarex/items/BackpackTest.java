@@ -1,0 +1,77 @@
+package com.torlarex.items;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torlarex.MItems.ItemBackPack;
+import com.torlarex.MItems.MItems;
+import com.torlarex.backpack.InventoryItemStorage;
+import com.torlarex.backpack.ItemStorageContainer;
+
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+import org.junit.jupiter.api.Test;
+
+/** A backpack opening its storage through the mod's GUI handler (MGuiHandler.GuiHandler), job 22. */
+class BackpackTest extends ItemsTestBase {
+
+    private ItemStorageContainer open() {
+        player.useHeldItem();
+        assertTrue(player.field_71070_bA instanceof ItemStorageContainer);
+        return (ItemStorageContainer) player.field_71070_bA;
+    }
+
+    private Slot slot(ItemStorageContainer container, int index) {
+        return (Slot) container.field_75151_b.get(index);
+    }
+
+    @Test
+    void rightClickOpensItsStorageAndTheContentsStayInTheBackpack() {
+        ItemStack pack = hold(new ItemStack(MItems.BackPack4));
+        ItemStorageContainer container = open();
+        // four rows of storage (SIZE4), then the player's 27 pocket and 9 hotbar slots
+        assertEquals(ItemBackPack.size_storage.SIZE4.size, 36);
+        assertEquals(36 + 27 + 9, container.field_75151_b.size());
+
+        slot(container, 0).func_75215_d(new ItemStack(Items.field_151045_i, 3));
+        container.func_75134_a(player);
+        assertTrue(pack.func_77978_p().func_74764_b("Items"));
+        assertEquals(3, new InventoryItemStorage(pack).func_70301_a(0).field_77994_a);
+
+        // opened again, the storage shows what was put in
+        ItemStorageContainer again = open();
+        assertNotSame(container, again);
+        ItemStack diamonds = slot(again, 0).func_75211_c();
+        assertSame(Items.field_151045_i, diamonds.func_77973_b());
+        assertEquals(3, diamonds.field_77994_a);
+    }
+
+    @Test
+    void eachBackpackHasItsOwnSize() {
+        hold(new ItemStack(MItems.BackPack1));
+        assertEquals(9 + 36, open().field_75151_b.size());
+        hold(new ItemStack(MItems.BackPack5));
+        assertEquals(45 + 36, open().field_75151_b.size());
+    }
+
+    @Test
+    void theOpenBackpackStaysInItsSlotAndNoBackpackGoesIntoStorage() {
+        hold(new ItemStack(MItems.BackPack2));
+        ItemStorageContainer container = open();
+        int storage = 18;
+        Slot hand = slot(container, storage + 27 + player.field_71071_by.field_70461_c);
+        assertFalse(hand.func_82869_a(player));
+        assertTrue(slot(container, storage).func_82869_a(player));
+
+        assertFalse(slot(container, 0).func_75214_a(new ItemStack(MItems.BackPack1)));
+        assertTrue(slot(container, 0).func_75214_a(new ItemStack(Items.field_151045_i)));
+    }
+
+    @Test
+    void nothingOpensWhenTheHandHoldsNoBackpack() {
+        hold(new ItemStack(Items.field_151045_i));
+        player.openGui(com.torlarex.Main.MainRegistry.modInstance, ItemBackPack.GUI_ID, world, 0, 65, 0);
+        assertFalse(player.field_71070_bA instanceof ItemStorageContainer);
+    }
+}

@@ -1,26 +1,15 @@
 package com.torlarex.mobs;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 /**
- * Green variant of SpiderNax, spawned by the Naxxramas spawner block; written like SpiderNax.
+ * Green variant of SpiderNax, spawned by the Naxxramas spawner block; a SpiderNax in all but its
+ * renderer. Every check in the mod that names SpiderNax names SpiderNaxGreen beside it.
  */
-public class SpiderNaxGreen extends EntityMob
+public class SpiderNaxGreen extends SpiderNax
 {
     public SpiderNaxGreen(World world)
     {
         super(world);
-    }
-
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        // NaxZombie's values.
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.40000001192092896D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250.0D);
     }
 }

@@ -96,6 +96,8 @@ class ClassSpellsTest extends SpellTestBase {
         cast(93);
         assertTrue(bear.func_110143_aJ() <= 0F);
         assertEquals(0F, data().getP("huntpet"));
+        ticks(25);
+        assertTrue(inWorld(Bear.class).isEmpty());
 
         EntityZombie far = zombie(0.5D, 6.5D);
         cast(13);
@@ -121,6 +123,8 @@ class ClassSpellsTest extends SpellTestBase {
         cast(92);
         assertTrue(imp.func_110143_aJ() <= 0F);
         assertEquals(0F, data().getP("huntpet"));
+        ticks(25);
+        assertTrue(inWorld(ImpWarlock.class).isEmpty());
 
         cast(9);
         assertEquals(1, inWorld(EntityHealWarlock.class).size());

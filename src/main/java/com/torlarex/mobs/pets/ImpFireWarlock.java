@@ -1,24 +1,6 @@
 package com.torlarex.mobs.pets;
 
-import com.torlarex.mobs.FireTotem;
-import com.torlarex.mobs.ShieldTotem;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.IMob;
-import net.minecraft.entity.passive.EntityTameable;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
@@ -27,82 +9,18 @@ import net.minecraft.world.World;
  * summons, and on the server refuses damage from players and arrows. No code in the mod spawns it
  * apart from its egg.
  */
-public class ImpFireWarlock extends EntityTameable {
+public class ImpFireWarlock extends ImpPet {
 
 	public ImpFireWarlock(World p_i1744_1_) {
 		super(p_i1744_1_);
-		// An imp like its hostile sibling Imp, so fire does not hurt it.
-		this.field_70178_ae = true;
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1.0D, true));
-		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-		// Any EntityLiving matching the IMob selector can be picked as a target.
-		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false, true, IMob.field_82192_a));
 	}
 
 	/**
-	 * Enables the task-based AI filled in the constructor.
-	 */
-	@Override
-	protected boolean func_70650_aV() {
-		return true;
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		// The hostile Imp's speed, range and health. Attack damage is not an attribute of animals,
-		// so Imp's 14 is dealt in func_70652_k.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2D);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20D);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
-	}
-
-	/**
-	 * Imp's 14 damage, and the target is set on fire for 5 seconds, as FireElemental does.
+	 * Imp's 14 damage, and the target is set on fire for 5 seconds first, as FireElemental does.
 	 */
 	@Override
 	public boolean func_70652_k(Entity p_70652_1_) {
 		p_70652_1_.func_70015_d(5);
-		return p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 14);
-	}
-
-	@Override
-	public boolean func_70686_a(Class p_70686_1_) {
-		// Players, pets and totems are never targeted; everything else goes to super.
-		return (EntityPlayer.class.isAssignableFrom(p_70686_1_)) || (FireTotem.class.isAssignableFrom(p_70686_1_)) ||
-				(EntityTameable.class.isAssignableFrom(p_70686_1_)) ||
-				(DirtTotem.class.isAssignableFrom(p_70686_1_)) ||
-				(CopyMage.class.isAssignableFrom(p_70686_1_)) ||
-				(ShieldTotem.class.isAssignableFrom(p_70686_1_)) ? false : super.func_70686_a(p_70686_1_);
-	}
-
-	@Override
-	public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_) {
-		if (func_85032_ar()) {
-			return false;
-		} else {
-			Entity entity = p_70097_1_.func_76364_f();
-
-			// On the server, damage whose source entity is a player or an arrow is refused, as
-			// CopyMage and DirtTotem do.
-			if (entity instanceof EntityPlayer || entity instanceof EntityArrow) {
-				if (!this.field_70170_p.field_72995_K) {
-					return false;
-				}
-			}
-			return super.func_70097_a(p_70097_1_, p_70097_2_);
-		}
-	}
-
-	/**
-	 * No offspring, like CustomHorse.
-	 */
-	@Override
-	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-		return null;
+		return super.func_70652_k(p_70652_1_);
 	}
 }

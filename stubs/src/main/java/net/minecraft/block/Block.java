@@ -23,14 +23,9 @@ public class Block {
     protected IIcon field_149761_L;
     protected String field_149768_d;
     private String unlocalizedName;
-    private CreativeTabs creativeTab;
     protected float field_149782_v;
     protected float field_149781_w;
     private boolean tickRandomly;
-    private int lightOpacity = 255;
-    private int lightValue;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     protected Block(Material material) {
         this.field_149764_J = material;
@@ -51,7 +46,6 @@ public class Block {
 
     /** setCreativeTab */
     public Block func_149647_a(CreativeTabs tab) {
-        this.creativeTab = tab;
         return this;
     }
 
@@ -115,27 +109,15 @@ public class Block {
 
     /** setLightLevel */
     public Block func_149715_a(float level) {
-        this.lightValue = (int) (15.0F * level);
         return this;
     }
 
     /** setLightOpacity */
     public Block func_149713_g(int opacity) {
-        this.lightOpacity = opacity;
         return this;
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
-    }
-
-    public String getHarvestTool(int metadata) {
-        return this.harvestTool;
-    }
-
-    public int getHarvestLevel(int metadata) {
-        return this.harvestLevel;
     }
 
     // ---- rendering (the renderer is not rebuilt: these only hold values) ----

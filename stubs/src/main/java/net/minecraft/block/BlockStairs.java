@@ -2,13 +2,8 @@
 package net.minecraft.block;
 
 public class BlockStairs extends Block {
-    protected final Block field_150149_b;
-    protected final int field_150151_M;
-
     protected BlockStairs(Block modelBlock, int modelMeta) {
         super(modelBlock.func_149688_o());
-        this.field_150149_b = modelBlock;
-        this.field_150151_M = modelMeta;
         this.func_149711_c(modelBlock.field_149782_v);
         this.func_149752_b(modelBlock.field_149781_w / 3.0F);
     }

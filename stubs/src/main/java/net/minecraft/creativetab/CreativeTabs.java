@@ -21,9 +21,6 @@ public abstract class CreativeTabs {
         }
     };
 
-    private final int field_78033_n;
-    private final String field_78034_o;
-
     public CreativeTabs(String label) {
         this(field_78032_a.length, label);
     }
@@ -34,13 +31,7 @@ public abstract class CreativeTabs {
             System.arraycopy(field_78032_a, 0, grown, 0, field_78032_a.length);
             field_78032_a = grown;
         }
-        this.field_78033_n = index;
-        this.field_78034_o = label;
         field_78032_a[index] = this;
-    }
-
-    public String func_78013_b() {
-        return this.field_78034_o;
     }
 
     public abstract Item func_78016_d();

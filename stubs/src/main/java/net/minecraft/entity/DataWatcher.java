@@ -8,12 +8,9 @@ import net.minecraft.item.ItemStack;
 
 /** Keeps the values an entity watches, by id. */
 public class DataWatcher {
-    private final Entity field_151511_a;
     private final Map<Integer, Object> field_75695_b = new HashMap<Integer, Object>();
-    private boolean field_75696_c;
 
     public DataWatcher(Entity p_i45313_1_) {
-        this.field_151511_a = p_i45313_1_;
     }
 
     /** addObject */
@@ -49,7 +46,6 @@ public class DataWatcher {
         Object old = this.get(p_75692_1_);
         if (old == null ? p_75692_2_ != null : !old.equals(p_75692_2_)) {
             this.field_75695_b.put(Integer.valueOf(p_75692_1_), p_75692_2_);
-            this.field_75696_c = true;
         }
     }
 }

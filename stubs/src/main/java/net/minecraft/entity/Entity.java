@@ -11,8 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -33,23 +31,13 @@ public class Entity {
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    /** prevPosX, prevPosY, prevPosZ */
-    public double field_70169_q;
-    public double field_70167_r;
-    public double field_70166_s;
-    /** lastTickPosX, lastTickPosY, lastTickPosZ */
-    public double field_70142_S;
-    public double field_70137_T;
-    public double field_70136_U;
     /** motionX, motionY, motionZ */
     public double field_70159_w;
     public double field_70181_x;
     public double field_70179_y;
-    /** rotationYaw, rotationPitch, prevRotationYaw, prevRotationPitch */
+    /** rotationYaw, rotationPitch */
     public float field_70177_z;
     public float field_70125_A;
-    public float field_70126_B;
-    public float field_70127_C;
     /** boundingBox */
     public final AxisAlignedBB field_70121_D;
     /** width, height, yOffset */
@@ -59,8 +47,6 @@ public class Entity {
     /** onGround, isCollidedHorizontally, isCollidedVertically, isCollided */
     public boolean field_70122_E;
     public boolean field_70123_F;
-    public boolean field_70124_G;
-    public boolean field_70132_H;
     /** isDead */
     public boolean field_70128_L;
     /** fallDistance */
@@ -82,18 +68,13 @@ public class Entity {
     public Entity field_70154_o;
     /** isInWeb */
     public boolean field_70134_J;
-    /** noClip */
-    public boolean field_70145_X;
     /** dimension */
     public int field_71093_bK;
     /** preventEntitySpawning */
     public boolean field_70156_m;
-    /** forceSpawn */
-    public boolean field_98038_p;
 
     protected UUID field_96093_i;
     private boolean sneaking;
-    private boolean invisible;
     /** Forge's per-entity data, saved as "ForgeData" */
     private NBTTagCompound customEntityData;
     private Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
@@ -171,21 +152,11 @@ public class Entity {
                 p_70107_1_ + (double)f, p_70107_3_ - (double)this.field_70129_M + (double)this.field_70131_O, p_70107_5_ + (double)f);
     }
 
-    /** setPositionAndRotation */
-    public void func_70080_a(double p_70080_1_, double p_70080_3_, double p_70080_5_, float p_70080_7_, float p_70080_8_) {
-        this.field_70169_q = this.field_70165_t = p_70080_1_;
-        this.field_70167_r = this.field_70163_u = p_70080_3_;
-        this.field_70166_s = this.field_70161_v = p_70080_5_;
-        this.field_70126_B = this.field_70177_z = p_70080_7_;
-        this.field_70127_C = this.field_70125_A = p_70080_8_;
-        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    }
-
     /** setLocationAndAngles */
     public void func_70012_b(double p_70012_1_, double p_70012_3_, double p_70012_5_, float p_70012_7_, float p_70012_8_) {
-        this.field_70142_S = this.field_70169_q = this.field_70165_t = p_70012_1_;
-        this.field_70137_T = this.field_70167_r = this.field_70163_u = p_70012_3_ + (double)this.field_70129_M;
-        this.field_70136_U = this.field_70166_s = this.field_70161_v = p_70012_5_;
+        this.field_70165_t = p_70012_1_;
+        this.field_70163_u = p_70012_3_ + (double)this.field_70129_M;
+        this.field_70161_v = p_70012_5_;
         this.field_70177_z = p_70012_7_;
         this.field_70125_A = p_70012_8_;
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -198,11 +169,6 @@ public class Entity {
 
     /** onEntityUpdate */
     public void func_70030_z() {
-        this.field_70169_q = this.field_70165_t;
-        this.field_70167_r = this.field_70163_u;
-        this.field_70166_s = this.field_70161_v;
-        this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
         ++this.field_70173_aa;
         if (this.field_70151_c > 0) {
             if (this.field_70178_ae) {
@@ -262,11 +228,6 @@ public class Entity {
         if (this.field_70151_c < j) {
             this.field_70151_c = j;
         }
-    }
-
-    /** extinguish */
-    public void func_70066_B() {
-        this.field_70151_c = 0;
     }
 
     /** isBurning */
@@ -440,11 +401,6 @@ public class Entity {
         return s;
     }
 
-    /** getFormattedCommandSenderName */
-    public IChatComponent func_145748_c_() {
-        return new ChatComponentText(this.func_70005_c_());
-    }
-
     /** playSound: at the entity's place in its world */
     public void func_85030_a(String p_85030_1_, float p_85030_2_, float p_85030_3_) {
         this.field_70170_p.func_72956_a(this, p_85030_1_, p_85030_2_, p_85030_3_);
@@ -488,29 +444,6 @@ public class Entity {
         this.func_70014_b(p_70109_1_);
         for (Map.Entry<String, IExtendedEntityProperties> e : this.extendedProperties.entrySet()) {
             e.getValue().saveNBTData(p_70109_1_);
-        }
-    }
-
-    /** readFromNBT */
-    public void func_70020_e(NBTTagCompound p_70020_1_) {
-        this.field_70159_w = p_70020_1_.func_74769_h("MotionX");
-        this.field_70181_x = p_70020_1_.func_74769_h("MotionY");
-        this.field_70179_y = p_70020_1_.func_74769_h("MotionZ");
-        this.field_70177_z = p_70020_1_.func_74760_g("Yaw");
-        this.field_70125_A = p_70020_1_.func_74760_g("Pitch");
-        this.field_70143_R = p_70020_1_.func_74760_g("FallDistance");
-        this.field_70151_c = p_70020_1_.func_74765_d("Fire");
-        this.field_71093_bK = p_70020_1_.func_74762_e("Dimension");
-        if (p_70020_1_.func_74764_b("UUIDMost")) {
-            this.field_96093_i = new UUID(p_70020_1_.func_74763_f("UUIDMost"), p_70020_1_.func_74763_f("UUIDLeast"));
-        }
-        this.func_70080_a(p_70020_1_.func_74769_h("PosX"), p_70020_1_.func_74769_h("PosY"), p_70020_1_.func_74769_h("PosZ"), this.field_70177_z, this.field_70125_A);
-        if (p_70020_1_.func_74764_b("ForgeData")) {
-            this.customEntityData = p_70020_1_.func_74775_l("ForgeData");
-        }
-        this.func_70037_a(p_70020_1_);
-        for (Map.Entry<String, IExtendedEntityProperties> e : this.extendedProperties.entrySet()) {
-            e.getValue().loadNBTData(p_70020_1_);
         }
     }
 

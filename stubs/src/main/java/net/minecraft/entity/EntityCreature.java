@@ -45,9 +45,4 @@ public class EntityCreature extends EntityLiving {
     public Entity func_70777_m() {
         return this.field_70789_a;
     }
-
-    /** setTarget */
-    public void func_70784_b(Entity p_70784_1_) {
-        this.field_70789_a = p_70784_1_;
-    }
 }

@@ -15,7 +15,6 @@ public class EntityList {
     public static Map<Class, String> field_75626_c = new HashMap<Class, String>();
     public static Map<Integer, Class> field_75623_d = new HashMap<Integer, Class>();
     public static Map<Class, Integer> field_75624_e = new HashMap<Class, Integer>();
-    public static Map<String, Integer> field_75622_f = new HashMap<String, Integer>();
     /** entityEggs: id to egg colours */
     public static HashMap<Integer, EntityList.EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityList.EntityEggInfo>();
 
@@ -31,7 +30,6 @@ public class EntityList {
         field_75626_c.put(p_75618_0_, p_75618_1_);
         field_75623_d.put(Integer.valueOf(p_75618_2_), p_75618_0_);
         field_75624_e.put(p_75618_0_, Integer.valueOf(p_75618_2_));
-        field_75622_f.put(p_75618_1_, Integer.valueOf(p_75618_2_));
     }
 
     /** What EntityRegistry.registerGlobalEntityID calls (the stand-in's hook for FML). */
@@ -62,15 +60,7 @@ public class EntityList {
     }
 
     public static class EntityEggInfo {
-        /** spawnedID, primaryColor, secondaryColor */
-        public final int field_75613_a;
-        public final int field_75611_b;
-        public final int field_75612_c;
-
         public EntityEggInfo(int p_i1583_1_, int p_i1583_2_, int p_i1583_3_) {
-            this.field_75613_a = p_i1583_1_;
-            this.field_75611_b = p_i1583_2_;
-            this.field_75612_c = p_i1583_3_;
         }
     }
 }

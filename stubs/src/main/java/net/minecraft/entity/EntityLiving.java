@@ -11,13 +11,9 @@ import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 public class EntityLiving extends EntityLivingBase {
     /** livingSoundTime */
     public int field_70757_a;
-    /** experienceValue */
-    protected int field_70728_aV;
     /** tasks, targetTasks: they keep what is added; nothing pathfinds */
     public EntityAITasks field_70714_bg;
     public EntityAITasks field_70715_bh;
-    /** attackTarget */
-    private EntityLivingBase field_70696_bz;
     private PathNavigate field_70699_by;
     /** equipment: 0 held, 1..4 armor */
     private ItemStack[] field_82182_bS = new ItemStack[5];
@@ -39,14 +35,8 @@ public class EntityLiving extends EntityLivingBase {
         return this.field_70699_by;
     }
 
-    /** getAttackTarget */
-    public EntityLivingBase func_70638_az() {
-        return this.field_70696_bz;
-    }
-
     /** setAttackTarget: posts LivingSetAttackTargetEvent */
     public void func_70624_b(EntityLivingBase p_70624_1_) {
-        this.field_70696_bz = p_70624_1_;
         MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, p_70624_1_));
     }
 
@@ -113,7 +103,6 @@ public class EntityLiving extends EntityLivingBase {
 
     /** updateAITasks: nothing pathfinds; the tick hook runs */
     protected void func_70619_bc() {
-        ++this.field_70708_bq;
         this.func_70629_bd();
     }
 
@@ -138,11 +127,6 @@ public class EntityLiving extends EntityLivingBase {
     /** getEquipmentInSlot */
     public ItemStack func_71124_b(int p_71124_1_) {
         return this.field_82182_bS[p_71124_1_];
-    }
-
-    /** setCurrentItemOrArmor */
-    public void func_70062_b(int p_70062_1_, ItemStack p_70062_2_) {
-        this.field_82182_bS[p_70062_1_] = p_70062_2_;
     }
 
     /** onSpawnWithEgg */

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -33,9 +32,8 @@ public class EntityLivingBase extends Entity {
     /** active potion effects by potion id */
     private final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
     private float health;
-    /** hurtTime, maxHurtTime */
+    /** hurtTime */
     public int field_70737_aN;
-    public int field_70738_aO;
     /** deathTime */
     public int field_70725_aQ;
     /** attackTime */
@@ -44,15 +42,9 @@ public class EntityLivingBase extends Entity {
     public int field_70771_an = 20;
     /** lastDamage */
     protected float field_110153_bc;
-    /** prevHealth */
-    public float field_70735_aL;
     /** attackingPlayer, recentlyHit */
     protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
-    /** dead (onDeath already ran) */
-    protected boolean field_70729_aU;
-    /** entityAge */
-    protected int field_70708_bq;
     /** renderYawOffset, rotationYawHead */
     public float field_70761_aq;
     public float field_70759_as;
@@ -61,15 +53,10 @@ public class EntityLivingBase extends Entity {
     public float field_70701_bs;
     protected boolean field_70703_bu;
     public float field_70747_aH = 0.02F;
-    /** swingProgress, isSwingInProgress */
-    public float field_70733_aJ;
-    public boolean field_82175_bq;
     /** revenge target and the tick it was set */
     private EntityLivingBase field_70755_b;
-    private int field_70756_c;
     /** last entity this one attacked */
     private EntityLivingBase field_110150_bn;
-    private int field_142016_bo;
     /** captured drops while dying */
     public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
     public boolean captureDrops;
@@ -158,11 +145,6 @@ public class EntityLivingBase extends Entity {
         return EnumCreatureAttribute.UNDEFINED;
     }
 
-    /** canBreatheUnderwater */
-    public boolean func_70648_aU() {
-        return false;
-    }
-
     /** isOnLadder */
     public boolean func_70617_f_() {
         return false;
@@ -180,31 +162,11 @@ public class EntityLivingBase extends Entity {
         return null;
     }
 
-    /** setCurrentItemOrArmor */
-    public void func_70062_b(int p_70062_1_, ItemStack p_70062_2_) {
-    }
-
-    /** getCurrentArmor (0 = boots .. 3 = helmet) */
-    public ItemStack func_82169_q(int p_82169_1_) {
-        return this.func_71124_b(p_82169_1_ + 1);
-    }
-
     // ---- targets ----
-
-    /** getAITarget (revenge target) */
-    public EntityLivingBase func_70643_av() {
-        return this.field_70755_b;
-    }
 
     /** setRevengeTarget */
     public void func_70604_c(EntityLivingBase p_70604_1_) {
         this.field_70755_b = p_70604_1_;
-        this.field_70756_c = this.field_70173_aa;
-    }
-
-    /** getLastAttacker */
-    public EntityLivingBase func_110144_aD() {
-        return this.field_110150_bn;
     }
 
     /** setLastAttacker */
@@ -214,7 +176,6 @@ public class EntityLivingBase extends Entity {
         } else {
             this.field_110150_bn = null;
         }
-        this.field_142016_bo = this.field_70173_aa;
     }
 
     /** attackEntityAsMob */
@@ -259,11 +220,6 @@ public class EntityLivingBase extends Entity {
     }
 
     // ---- potions ----
-
-    /** getActivePotionEffects */
-    public Collection<PotionEffect> func_70651_bq() {
-        return this.field_70713_bf.values();
-    }
 
     /** isPotionActive(id) */
     public boolean func_82165_m(int p_82165_1_) {
@@ -331,7 +287,6 @@ public class EntityLivingBase extends Entity {
 
     /** onEntityUpdate: hurt timers, death, potions */
     public void func_70030_z() {
-        this.field_70735_aL = this.func_110143_aJ();
         super.func_70030_z();
         if (this.func_110143_aJ() <= 0.0F) {
             this.func_70609_aI();
@@ -416,7 +371,6 @@ public class EntityLivingBase extends Entity {
 
     /** updateEntityActionState */
     protected void func_70626_be() {
-        ++this.field_70708_bq;
     }
 
     /** jump */
@@ -475,7 +429,6 @@ public class EntityLivingBase extends Entity {
         if (this.field_70170_p.field_72995_K) {
             return false;
         }
-        this.field_70708_bq = 0;
         if (this.func_110143_aJ() <= 0.0F) {
             return false;
         }
@@ -492,10 +445,9 @@ public class EntityLivingBase extends Entity {
             flag = false;
         } else {
             this.field_110153_bc = p_70097_2_;
-            this.field_70735_aL = this.func_110143_aJ();
             this.field_70172_ad = this.field_70771_an;
             this.func_70665_d(p_70097_1_, p_70097_2_);
-            this.field_70737_aN = this.field_70738_aO = 10;
+            this.field_70737_aN = 10;
         }
         Entity entity = p_70097_1_.func_76346_g();
         if (entity != null) {
@@ -550,7 +502,6 @@ public class EntityLivingBase extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, p_70645_1_))) {
             return;
         }
-        this.field_70729_aU = true;
         if (!this.field_70170_p.field_72995_K) {
             int i = 0;
             this.captureDrops = true;

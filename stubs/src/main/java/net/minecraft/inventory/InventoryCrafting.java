@@ -9,11 +9,9 @@ public class InventoryCrafting implements IInventory {
     private ItemStack[] field_70466_a;
     private int field_70464_b;
     private int field_70465_c;
-    private final Container field_70467_c;
 
     public InventoryCrafting(Container container, int width, int height) {
         this.field_70466_a = new ItemStack[width * height];
-        this.field_70467_c = container;
         this.field_70464_b = width;
         this.field_70465_c = height;
     }

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
 package net.minecraft.item;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +31,6 @@ public class Item {
     protected boolean field_77789_bW;
     protected boolean field_77787_bX;
     private Item field_77700_c;
-    private CreativeTabs field_77701_a;
     private String field_77774_bZ;
     protected IIcon field_77791_bV;
     protected String field_111218_cA;
@@ -79,13 +77,7 @@ public class Item {
         return this;
     }
 
-    public Item func_77642_a(Item containerItem) {
-        this.field_77700_c = containerItem;
-        return this;
-    }
-
     public Item func_77637_a(CreativeTabs tab) {
-        this.field_77701_a = tab;
         return this;
     }
 
@@ -115,10 +107,6 @@ public class Item {
 
     public boolean func_77662_d() {
         return this.field_77789_bW;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return this.field_77701_a;
     }
 
     public String func_77658_a() {
@@ -211,7 +199,6 @@ public class Item {
 
     /** What a tool material is: harvest level, uses, efficiency, damage, enchantability. */
     public static final class ToolMaterial {
-        private static final List<ToolMaterial> VALUES = new ArrayList<ToolMaterial>();
 
         public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
         public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
@@ -220,48 +207,18 @@ public class Item {
         public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
         private final String name;
-        private final int ordinal;
-        private final int field_78001_f;
         private final int field_78002_g;
-        private final float field_78010_h;
         private final float field_78011_i;
-        private final int field_78008_j;
 
         private ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.ordinal = VALUES.size();
-            this.field_78001_f = harvestLevel;
             this.field_78002_g = maxUses;
-            this.field_78010_h = efficiency;
             this.field_78011_i = damage;
-            this.field_78008_j = enchantability;
-            VALUES.add(this);
         }
 
         /** Adds a material, as EnumHelper.addToolMaterial does for an enum. */
         public static ToolMaterial addMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             return new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
-        }
-
-        public static ToolMaterial[] values() {
-            return VALUES.toArray(new ToolMaterial[VALUES.size()]);
-        }
-
-        public static ToolMaterial valueOf(String name) {
-            for (ToolMaterial m : VALUES) {
-                if (m.name.equals(name)) {
-                    return m;
-                }
-            }
-            throw new IllegalArgumentException("No ToolMaterial " + name);
-        }
-
-        public String name() {
-            return this.name;
-        }
-
-        public int ordinal() {
-            return this.ordinal;
         }
 
         @Override
@@ -271,10 +228,6 @@ public class Item {
 
         public int func_77997_a() {
             return this.field_78002_g;
-        }
-
-        public float func_77998_b() {
-            return this.field_78010_h;
         }
 
         public float func_78000_c() {

@@ -1,28 +1,14 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ItemArmor extends Item {
-    /** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
-    public final int field_77881_a;
-    public final int field_77879_b;
-    public final int field_77880_c;
-    private final ItemArmor.ArmorMaterial field_77878_bZ;
-
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-        this.field_77878_bZ = material;
-        this.field_77881_a = armorType;
-        this.field_77880_c = renderIndex;
-        this.field_77879_b = material.func_78044_b(armorType);
         this.func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;
     }
 
     /** What an armour material is: durability factor, protection per piece, enchantability. */
     public static final class ArmorMaterial {
-        private static final List<ArmorMaterial> VALUES = new ArrayList<ArmorMaterial>();
         private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
 
         public static final ArmorMaterial CLOTH = new ArmorMaterial("CLOTH", 5, new int[] {1, 3, 2, 1}, 15);
@@ -32,44 +18,16 @@ public class ItemArmor extends Item {
         public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", 33, new int[] {3, 8, 6, 3}, 10);
 
         private final String name;
-        private final int ordinal;
         private final int field_78048_f;
-        private final int[] field_78049_g;
-        private final int field_78055_h;
 
         private ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
             this.name = name;
-            this.ordinal = VALUES.size();
             this.field_78048_f = durability;
-            this.field_78049_g = reductionAmounts;
-            this.field_78055_h = enchantability;
-            VALUES.add(this);
         }
 
         /** Adds a material, as EnumHelper.addArmorMaterial does for an enum. */
         public static ArmorMaterial addMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
             return new ArmorMaterial(name, durability, reductionAmounts, enchantability);
-        }
-
-        public static ArmorMaterial[] values() {
-            return VALUES.toArray(new ArmorMaterial[VALUES.size()]);
-        }
-
-        public static ArmorMaterial valueOf(String name) {
-            for (ArmorMaterial m : VALUES) {
-                if (m.name.equals(name)) {
-                    return m;
-                }
-            }
-            throw new IllegalArgumentException("No ArmorMaterial " + name);
-        }
-
-        public String name() {
-            return this.name;
-        }
-
-        public int ordinal() {
-            return this.ordinal;
         }
 
         @Override
@@ -79,10 +37,6 @@ public class ItemArmor extends Item {
 
         public int func_78046_a(int armorType) {
             return MAX_DAMAGE_ARRAY[armorType] * this.field_78048_f;
-        }
-
-        public int func_78044_b(int armorType) {
-            return this.field_78049_g[armorType];
         }
 
     }

@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-    protected final Block field_150939_a;
-
     public ItemBlock(Block block) {
-        this.field_150939_a = block;
         Item.BLOCK_ITEMS.put(block, this);
     }
 }

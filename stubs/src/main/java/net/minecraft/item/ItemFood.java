@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
     private int field_77851_ca;
     private int field_77850_cb;
     private int field_77857_cc;
@@ -18,7 +17,6 @@ public class ItemFood extends Item {
     public ItemFood(int healAmount, float saturation, boolean wolfFood) {
         this.field_77853_b = healAmount;
         this.field_77854_c = saturation;
-        this.field_77856_bY = wolfFood;
         this.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
     }
 

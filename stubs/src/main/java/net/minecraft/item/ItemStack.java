@@ -174,17 +174,6 @@ public final class ItemStack {
         return name;
     }
 
-    public ItemStack func_151001_c(String name) {
-        if (this.field_77990_d == null) {
-            this.field_77990_d = new NBTTagCompound();
-        }
-        if (!this.field_77990_d.func_150297_b("display", 10)) {
-            this.field_77990_d.func_74782_a("display", new NBTTagCompound());
-        }
-        this.field_77990_d.func_74775_l("display").func_74778_a("Name", name);
-        return this;
-    }
-
     /** The tooltip: the name, the item's own lines (func_77624_a), then ItemTooltipEvent listeners. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public java.util.List func_82840_a(net.minecraft.entity.player.EntityPlayer player, boolean advanced) {
@@ -221,11 +210,6 @@ public final class ItemStack {
     /** Right-click in the air: the item's hook returns the stack that replaces this one. */
     public ItemStack func_77957_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
         return this.field_151002_e.func_77659_a(this, world, player);
-    }
-
-    /** Right-click on a block. */
-    public boolean func_77943_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.world.World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-        return this.field_151002_e.func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
     }
 
     /** Finished using (eat, drink). */

@@ -9,10 +9,8 @@ import net.minecraft.world.World;
 /** A sword: its damage is 4 + the material's damage; a hit costs 1 use, breaking a block 2; right-click blocks. */
 public class ItemSword extends Item {
     private float field_150934_a;
-    private final Item.ToolMaterial field_150933_b;
 
     public ItemSword(Item.ToolMaterial material) {
-        this.field_150933_b = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.field_150934_a = 4.0F + material.func_78000_c();

@@ -7,14 +7,7 @@ import net.minecraft.world.World;
 
 /** A tool: damage and dig efficiency from its material; a hit costs 2 uses, breaking a block 1. */
 public class ItemTool extends Item {
-    protected Item.ToolMaterial field_77862_b;
-    protected float field_77865_bY;
-    protected float field_77864_a;
-
     protected ItemTool(float damage, Item.ToolMaterial material) {
-        this.field_77862_b = material;
-        this.field_77864_a = material.func_77998_b();
-        this.field_77865_bY = damage + material.func_78000_c();
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
     }

@@ -9,8 +9,6 @@ public abstract class NBTBase {
 
     /** A number tag: each typed getter converts the stored number. */
     public abstract static class NBTPrimitive extends NBTBase {
-        public abstract long func_150291_c();
-
         public abstract int func_150287_d();
 
         public abstract short func_150289_e();

@@ -85,11 +85,6 @@ public class NBTTagCompound extends NBTBase {
         return n == null ? 0 : n.func_150287_d();
     }
 
-    public long func_74763_f(String key) {
-        NBTBase.NBTPrimitive n = this.number(key);
-        return n == null ? 0L : n.func_150291_c();
-    }
-
     public float func_74760_g(String key) {
         NBTBase.NBTPrimitive n = this.number(key);
         return n == null ? 0.0F : n.func_150288_h();

@@ -19,11 +19,6 @@ public class NBTTagDouble extends NBTBase.NBTPrimitive {
     }
 
     @Override
-    public long func_150291_c() {
-        return (long) this.data;
-    }
-
-    @Override
     public int func_150287_d() {
         return (int) this.data;
     }

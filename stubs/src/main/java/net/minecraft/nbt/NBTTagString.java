@@ -4,10 +4,6 @@ package net.minecraft.nbt;
 public class NBTTagString extends NBTBase {
     private String data;
 
-    public NBTTagString() {
-        this.data = "";
-    }
-
     public NBTTagString(String value) {
         this.data = value;
     }

@@ -6,17 +6,10 @@ import net.minecraft.world.World;
 
 /** Keeps the navigation flags it is given; nothing pathfinds. */
 public class PathNavigate {
-    private EntityLiving theEntity;
-    private World worldObj;
-    private boolean avoidsWater;
-
     public PathNavigate(EntityLiving p_i1671_1_, World p_i1671_2_) {
-        this.theEntity = p_i1671_1_;
-        this.worldObj = p_i1671_2_;
     }
 
     /** setAvoidsWater */
     public void func_75491_a(boolean p_75491_1_) {
-        this.avoidsWater = p_75491_1_;
     }
 }

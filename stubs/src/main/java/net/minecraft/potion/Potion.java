@@ -30,16 +30,10 @@ public class Potion {
     public static final Potion field_76437_t = (new Potion(18, true, 0)).func_76390_b("potion.weakness");
     public static final Potion field_76436_u = (new Potion(19, true, 0)).func_76390_b("potion.poison");
     public static final Potion field_82731_v = (new Potion(20, true, 0)).func_76390_b("potion.wither");
-    public static final Potion field_76434_w = (new Potion(21, false, 0)).func_76390_b("potion.healthBoost");
-    public static final Potion field_76444_x = (new Potion(22, false, 0)).func_76390_b("potion.absorption");
-    public static final Potion field_76443_y = (new Potion(23, false, 0)).func_76390_b("potion.saturation");
 
     /** id */
     public final int field_76415_H;
-    private String field_76416_I = "";
     private int field_76417_J = -1;
-    private final boolean field_76418_K;
-    private final int field_76414_N;
 
     protected Potion(int p_i1573_1_, boolean p_i1573_2_, int p_i1573_3_) {
         this.field_76415_H = p_i1573_1_;
@@ -48,8 +42,6 @@ public class Potion {
             field_76425_a = java.util.Arrays.copyOf(field_76425_a, Math.max(p_i1573_1_ + 1, 256));
         }
         field_76425_a[p_i1573_1_] = this;
-        this.field_76418_K = p_i1573_2_;
-        this.field_76414_N = p_i1573_3_;
     }
 
     /** setIconIndex */
@@ -99,13 +91,7 @@ public class Potion {
 
     /** setPotionName */
     public Potion func_76390_b(String p_76390_1_) {
-        this.field_76416_I = p_76390_1_;
         return this;
-    }
-
-    /** getName */
-    public String func_76393_a() {
-        return this.field_76416_I;
     }
 
     /** getStatusIconIndex */

@@ -10,10 +10,6 @@ public class PotionEffect {
     private int field_76461_c;
     private boolean field_82723_d;
 
-    public PotionEffect(int p_i1574_1_, int p_i1574_2_) {
-        this(p_i1574_1_, p_i1574_2_, 0);
-    }
-
     public PotionEffect(int p_i1575_1_, int p_i1575_2_, int p_i1575_3_) {
         this(p_i1575_1_, p_i1575_2_, p_i1575_3_, false);
     }
@@ -23,13 +19,6 @@ public class PotionEffect {
         this.field_76460_b = p_i1576_2_;
         this.field_76461_c = p_i1576_3_;
         this.field_82723_d = p_i1576_4_;
-    }
-
-    public PotionEffect(PotionEffect p_i1577_1_) {
-        this.field_76462_a = p_i1577_1_.field_76462_a;
-        this.field_76460_b = p_i1577_1_.field_76460_b;
-        this.field_76461_c = p_i1577_1_.field_76461_c;
-        this.field_82723_d = p_i1577_1_.field_82723_d;
     }
 
     /** combine: the stronger amplifier wins, and the longer duration at equal amplifier */

@@ -28,9 +28,4 @@ public class MinecraftServer {
     public boolean func_71219_W() {
         return this.pvpEnabled;
     }
-
-    /** setAllowPvp */
-    public void func_71188_g(boolean pvp) {
-        this.pvpEnabled = pvp;
-    }
 }

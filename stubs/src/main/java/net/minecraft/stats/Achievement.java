@@ -8,10 +8,7 @@ import net.minecraft.util.ChatComponentTranslation;
 
 /** An achievement: id, name key, position on the page, icon and parent (null = none). */
 public class Achievement extends StatBase {
-    public final int field_75993_a;
-    public final int field_75991_b;
     public final Achievement field_75992_c;
-    public final ItemStack field_75990_d;
 
     public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
         this(id, name, column, row, new ItemStack(icon), parent);
@@ -23,15 +20,11 @@ public class Achievement extends StatBase {
 
     public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
         super(id, new ChatComponentTranslation("achievement." + name));
-        this.field_75990_d = icon;
-        this.field_75993_a = column;
-        this.field_75991_b = row;
         this.field_75992_c = parent;
     }
 
     @Override
     public Achievement func_75966_h() {
-        this.field_75972_f = true;
         return this;
     }
 
@@ -39,7 +32,6 @@ public class Achievement extends StatBase {
     @Override
     public Achievement func_75971_g() {
         super.func_75971_g();
-        AchievementList.field_76007_e.add(this);
         return this;
     }
 

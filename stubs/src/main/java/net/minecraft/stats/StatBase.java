@@ -3,11 +3,10 @@ package net.minecraft.stats;
 
 import net.minecraft.util.IChatComponent;
 
-/** A statistic: an id and a name; registered ones are kept in StatList. */
+/** A statistic: an id and a name. */
 public class StatBase {
     public final String field_75975_e;
     private final IChatComponent field_75978_a;
-    public boolean field_75972_f;
 
     public StatBase(String id, IChatComponent name) {
         this.field_75975_e = id;
@@ -15,14 +14,10 @@ public class StatBase {
     }
 
     public StatBase func_75966_h() {
-        this.field_75972_f = true;
         return this;
     }
 
     public StatBase func_75971_g() {
-        StatList.field_75940_b.add(this);
-        StatList.field_75942_a.put(this.field_75975_e, this);
-        
         return this;
     }
 

@@ -8,11 +8,6 @@ public abstract class ChatComponentStyle implements IChatComponent {
     }
 
     @Override
-    public final String func_150254_d() {
-        return this.func_150261_e() + EnumChatFormatting.RESET;
-    }
-
-    @Override
     public String toString() {
         return this.func_150260_c();
     }

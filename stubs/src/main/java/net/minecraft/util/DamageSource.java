@@ -20,14 +20,10 @@ public class DamageSource {
     public static DamageSource field_82727_n = new DamageSource("wither");
     public static DamageSource field_82728_o = new DamageSource("anvil");
 
-    private boolean explosion;
     private boolean canHarmInCreative;
     private boolean fireDamage;
-    /** damageType */
-    public String field_76373_n;
 
     public DamageSource(String p_i1566_1_) {
-        this.field_76373_n = p_i1566_1_;
     }
 
     /** causeMobDamage */
@@ -60,13 +56,7 @@ public class DamageSource {
         return new EntityDamageSource("thorns", p_92087_0_);
     }
 
-    /** isExplosion / setExplosion */
-    public boolean func_94541_c() {
-        return this.explosion;
-    }
-
     public DamageSource func_94540_d() {
-        this.explosion = true;
         return this;
     }
 

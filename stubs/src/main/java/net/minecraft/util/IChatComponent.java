@@ -8,7 +8,4 @@ public interface IChatComponent {
 
     /** The whole text, formatting codes left as they are in the text. */
     String func_150260_c();
-
-    /** The text followed by a reset code, as the chat shows it. */
-    String func_150254_d();
 }

@@ -32,7 +32,6 @@ public class MovingObjectPosition {
     }
 
     public static enum MovingObjectType {
-        MISS,
         BLOCK,
         ENTITY;
     }

@@ -2,21 +2,18 @@
 package net.minecraft.util;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-/** Objects by name and by number; a plain put gives the next free number. */
+/** Objects by number; a put gives the next free number. */
 @SuppressWarnings("rawtypes")
 public class RegistryNamespaced implements Iterable {
-    private final Map<String, Object> byName = new HashMap<String, Object>();
-    private final Map<Object, String> nameOf = new IdentityHashMap<Object, String>();
     private final Map<Object, Integer> idOf = new IdentityHashMap<Object, Integer>();
     private final List<Object> byId = new ArrayList<Object>();
 
-    /** Puts the object under the name; it gets the next free id if it has none. */
+    /** Puts the object in; it gets the next free id if it has none. */
     public void func_82595_a(String name, Object obj) {
         if (!this.idOf.containsKey(obj)) {
             int id = this.byId.size();
@@ -27,16 +24,6 @@ public class RegistryNamespaced implements Iterable {
             this.byId.add(obj);
             this.idOf.put(obj, id);
         }
-        this.byName.put(ensureNamespaced(name), obj);
-        this.nameOf.put(obj, ensureNamespaced(name));
-    }
-
-    public Object func_82594_a(String name) {
-        return this.byName.get(ensureNamespaced(name));
-    }
-
-    public String func_148750_c(Object obj) {
-        return this.nameOf.get(obj);
     }
 
     /** The id of the object, -1 when it is not here. */
@@ -59,9 +46,5 @@ public class RegistryNamespaced implements Iterable {
             }
         }
         return all.iterator();
-    }
-
-    private static String ensureNamespaced(String name) {
-        return name.indexOf(':') == -1 ? "minecraft:" + name : name;
     }
 }

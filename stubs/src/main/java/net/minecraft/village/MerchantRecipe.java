@@ -5,12 +5,10 @@ import net.minecraft.item.ItemStack;
 
 public class MerchantRecipe {
     private ItemStack itemToBuy;
-    private ItemStack secondItemToBuy;
     private ItemStack itemToSell;
 
     public MerchantRecipe(ItemStack buy, ItemStack buySecond, ItemStack sell) {
         this.itemToBuy = buy;
-        this.secondItemToBuy = buySecond;
         this.itemToSell = sell;
     }
 
@@ -21,16 +19,6 @@ public class MerchantRecipe {
     /** getItemToBuy */
     public ItemStack func_77394_a() {
         return this.itemToBuy;
-    }
-
-    /** getSecondItemToBuy */
-    public ItemStack func_77396_b() {
-        return this.secondItemToBuy;
-    }
-
-    /** hasSecondItemToBuy */
-    public boolean func_77398_c() {
-        return this.secondItemToBuy != null;
     }
 
     /** getItemToSell */

@@ -7,9 +7,6 @@ import java.util.Map;
 public class Village {
     private final Map<String, Integer> playerReputation = new HashMap<String, Integer>();
 
-    public Village() {
-    }
-
     /** getReputationForPlayer */
     public int func_82684_a(String player) {
         Integer rep = this.playerReputation.get(player);

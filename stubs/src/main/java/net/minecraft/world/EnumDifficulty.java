@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public enum EnumDifficulty {
     PEACEFUL,
-    EASY,
     NORMAL,
     HARD;
 }

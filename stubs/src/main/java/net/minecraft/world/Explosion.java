@@ -15,7 +15,6 @@ import net.minecraft.util.DamageSource;
  * smoking, the breakable blocks within its size whose resistance is below the size are removed.
  */
 public class Explosion {
-    public boolean field_77286_a;
     public boolean field_82755_b = true;
     public double field_77284_b;
     public double field_77285_c;

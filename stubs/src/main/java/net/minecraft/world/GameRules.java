@@ -24,11 +24,6 @@ public class GameRules {
         this.rules.put(name, value);
     }
 
-    /** setOrCreateGameRule */
-    public void func_82764_b(String name, String value) {
-        this.rules.put(name, value);
-    }
-
     /** getGameRuleBooleanValue */
     public boolean func_82766_b(String name) {
         return Boolean.parseBoolean(this.rules.get(name));

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,11 +13,9 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -33,8 +30,8 @@ import net.minecraftforge.event.world.BlockEvent;
 
 /**
  * A world: blocks, metadata and tile entities kept in maps by position (air where nothing is set),
- * a list of entities, a Random, the time, the biome of each column and the game rules.
- * tick() runs one game tick: scheduled and random block ticks, entities, tile entities.
+ * a list of entities, a Random, the biome of each column and the game rules.
+ * tick() runs one game tick: random block ticks, entities, tile entities.
  */
 public class World {
     /** isRemote */
@@ -49,8 +46,6 @@ public class World {
     public List field_72996_f = new ArrayList();
     /** playerEntities */
     public List field_73010_i = new ArrayList();
-    /** weatherEffects */
-    public List field_73007_j = new ArrayList();
     /** loadedTileEntityList */
     public List field_147482_g = new ArrayList();
 
@@ -61,13 +56,10 @@ public class World {
     private final Map<Long, TileEntity> tileEntities = new LinkedHashMap<Long, TileEntity>();
     private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
     private BiomeGenBase defaultBiome = BiomeGenBase.field_76772_c;
-    private final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
     private final GameRules gameRules = new GameRules();
     /** chunkProvider: made by the provider; world generators are handed it */
     protected IChunkProvider field_73020_y;
     private final long seed;
-    private long worldTime;
-    private long totalWorldTime;
     private Calendar currentDate = Calendar.getInstance();
 
     public World(boolean isRemote) {
@@ -192,11 +184,6 @@ public class World {
         return block.func_149688_o().func_76220_a() && block.func_149686_d() && block.func_149662_c();
     }
 
-    /** number of set (non-air) blocks */
-    public int getSetBlockCount() {
-        return this.blocks.size();
-    }
-
     // ---------------------------------------------------------------- tile entities
 
     /** getTileEntity */
@@ -234,13 +221,6 @@ public class World {
         return block.func_149727_a(this, x, y, z, player, side, hitX, hitY, hitZ);
     }
 
-    /** a player places a block at x, y, z: it is set and told who placed it */
-    public boolean placeBlock(EntityLivingBase placer, int x, int y, int z, Block block, int meta, ItemStack stack) {
-        this.func_147465_d(x, y, z, block, meta, 3);
-        block.func_149689_a(this, x, y, z, placer, stack);
-        return true;
-    }
-
     /**
      * a player breaks the block at x, y, z: BlockEvent.BreakEvent is posted (cancelling keeps the block),
      * then the block's harvested hook runs, the block is removed, its destroyed-by-player hook runs and
@@ -267,26 +247,8 @@ public class World {
 
     // ---------------------------------------------------------------- block ticks
 
-    /** scheduleBlockUpdate: the block's updateTick runs after the delay (in ticks) */
-    public void func_147464_a(int x, int y, int z, Block block, int delay) {
-        this.scheduledTicks.add(new ScheduledTick(x, y, z, block, this.totalWorldTime + delay));
-    }
-
     private void tickBlocks() {
-        List<ScheduledTick> due = new ArrayList<ScheduledTick>();
-        for (Iterator<ScheduledTick> it = this.scheduledTicks.iterator(); it.hasNext();) {
-            ScheduledTick t = it.next();
-            if (t.time <= this.totalWorldTime) {
-                due.add(t);
-                it.remove();
-            }
-        }
-        for (ScheduledTick t : due) {
-            if (this.func_147439_a(t.x, t.y, t.z) == t.block) {
-                t.block.func_149674_a(this, t.x, t.y, t.z, this.field_73012_v);
-            }
-        }
-        // random ticks: each block that ticks randomly is picked with a chance of 3 in 4096 a tick
+        // each block that ticks randomly is picked with a chance of 3 in 4096 a tick
         List<int[]> randomTicks = new ArrayList<int[]>();
         for (Long k : this.randomTickers) {
             if (this.field_73012_v.nextInt(4096) < 3) {
@@ -299,22 +261,6 @@ public class World {
             if (block.func_149653_t()) {
                 block.func_149674_a(this, p[0], p[1], p[2], this.field_73012_v);
             }
-        }
-    }
-
-    private static class ScheduledTick {
-        final int x;
-        final int y;
-        final int z;
-        final Block block;
-        final long time;
-
-        ScheduledTick(int x, int y, int z, Block block, long time) {
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.block = block;
-            this.time = time;
         }
     }
 
@@ -337,12 +283,6 @@ public class World {
         if (!this.field_72996_f.contains(entity)) {
             this.field_72996_f.add(entity);
         }
-        return true;
-    }
-
-    /** addWeatherEffect (lightning): kept and ticked with the other entities */
-    public boolean func_72942_c(Entity entity) {
-        this.field_73007_j.add(entity);
         return true;
     }
 
@@ -545,7 +485,6 @@ public class World {
     /** newExplosion: damages the entities around and, when smoking, removes the breakable blocks in reach */
     public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
         Explosion explosion = new Explosion(this, exploder, x, y, z, size);
-        explosion.field_77286_a = flaming;
         explosion.field_82755_b = smoking;
         explosion.func_77278_a();
         explosion.func_77279_a(true);
@@ -571,11 +510,6 @@ public class World {
         return this.field_73011_w.field_76578_c;
     }
 
-    /** getBiomeGenForCoords */
-    public BiomeGenBase func_72807_a(int x, int z) {
-        return this.func_72959_q().func_76935_a(x, z);
-    }
-
     /** the biome set for the column x, z (the default biome where none is set) */
     public BiomeGenBase getBiomeSetAt(int x, int z) {
         BiomeGenBase biome = this.biomes.get(key(x, z));
@@ -599,24 +533,9 @@ public class World {
         return this.seed;
     }
 
-    /** getWorldTime */
-    public long func_72820_D() {
-        return this.worldTime;
-    }
-
-    /** setWorldTime */
-    public void func_72877_b(long time) {
-        this.worldTime = time;
-    }
-
     /** getCurrentDate: the date the world was made, unless one was set */
     public Calendar func_83015_S() {
         return this.currentDate;
-    }
-
-    /** sets the date func_83015_S() reports */
-    public void setCurrentDate(Calendar date) {
-        this.currentDate = date;
     }
 
     /** getGameRules */
@@ -653,22 +572,12 @@ public class World {
     }
 
     /**
-     * One game tick: the side's received messages are handled, time advances, scheduled and random block ticks run, each entity (and weather
-     * effect) ticks once, entities touching a block get its collision call, dead ones are removed, and
-     * tile entities update.
+     * One game tick: the side's received messages are handled, random block ticks run, each entity ticks once,
+     * entities touching a block get its collision call, dead ones are removed, and tile entities update.
      */
     public void tick() {
         cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper.processPending(this.field_72995_K ? cpw.mods.fml.relauncher.Side.CLIENT : cpw.mods.fml.relauncher.Side.SERVER);
-        this.totalWorldTime++;
-        this.worldTime++;
         this.tickBlocks();
-        for (Object o : new ArrayList(this.field_73007_j)) {
-            Entity entity = (Entity) o;
-            entity.func_70071_h_();
-            if (entity.field_70128_L) {
-                this.field_73007_j.remove(entity);
-            }
-        }
         for (Object o : new ArrayList(this.field_72996_f)) {
             Entity entity = (Entity) o;
             if (!entity.field_70128_L) {

@@ -11,8 +11,6 @@ public abstract class WorldProvider {
     public WorldChunkManager field_76578_c;
     /** dimensionId */
     public int field_76574_g;
-    public boolean field_76575_d;
-    public boolean field_76576_e;
 
     public WorldProvider() {
     }
@@ -36,8 +34,4 @@ public abstract class WorldProvider {
 
     /** getDimensionName */
     public abstract String func_80007_l();
-
-    public int getDimensionId() {
-        return this.field_76574_g;
-    }
 }

@@ -6,12 +6,4 @@ public class WorldServer extends World {
     public WorldServer() {
         super(false);
     }
-
-    public WorldServer(WorldProvider provider) {
-        super(provider, false);
-    }
-
-    public WorldServer(WorldProvider provider, long seed) {
-        super(provider, false, seed);
-    }
 }

@@ -9,16 +9,10 @@ public interface IItemRenderer {
         ENTITY,
         EQUIPPED,
         EQUIPPED_FIRST_PERSON,
-        INVENTORY,
-        FIRST_PERSON_MAP
+        INVENTORY
     }
 
     public enum ItemRendererHelper {
-        ENTITY_ROTATION,
-        ENTITY_BOBBING,
-        EQUIPPED_BLOCK,
-        BLOCK_3D,
-        INVENTORY_BLOCK
     }
 
     boolean handleRenderType(ItemStack item, ItemRenderType type);

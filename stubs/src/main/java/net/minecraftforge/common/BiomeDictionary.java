@@ -33,14 +33,4 @@ public class BiomeDictionary {
         List<Type> list = biomeTypes.get(biome);
         return list == null ? new Type[0] : list.toArray(new Type[list.size()]);
     }
-
-    public static BiomeGenBase[] getBiomesForType(Type type) {
-        List<BiomeGenBase> out = new ArrayList<BiomeGenBase>();
-        for (Map.Entry<BiomeGenBase, List<Type>> e : biomeTypes.entrySet()) {
-            if (e.getValue().contains(type)) {
-                out.add(e.getKey());
-            }
-        }
-        return out.toArray(new BiomeGenBase[out.size()]);
-    }
 }

@@ -6,14 +6,7 @@ import net.minecraft.block.material.Material;
 
 /** A block of a registered fluid; otherwise a plain Block (nothing flows in the stand-in). */
 public class BlockFluidClassic extends Block {
-    protected final Fluid definedFluid;
-
     public BlockFluidClassic(Fluid fluid, Material material) {
         super(material);
-        this.definedFluid = fluid;
-    }
-
-    public Fluid getFluid() {
-        return definedFluid;
     }
 }

@@ -15,8 +15,4 @@ public class FluidRegistry {
         fluids.put(fluid.getName(), fluid);
         return true;
     }
-
-    public static Fluid getFluid(String fluidName) {
-        return fluids.get(fluidName);
-    }
 }

@@ -33,8 +33,4 @@ public class OreDictionary {
         }
         return list;
     }
-
-    public static String[] getOreNames() {
-        return ores.keySet().toArray(new String[ores.size()]);
-    }
 }

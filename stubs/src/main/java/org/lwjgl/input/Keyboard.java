@@ -6,11 +6,10 @@ import java.util.Deque;
 
 /**
  * The keyboard. There is no device here: key states are set with {@link #setKeyState} (by a test or the example start),
- * which records the state read by {@link #isKeyDown} and queues an event read through {@link #next}.
+ * which queues an event read through {@link #next}.
  */
 public class Keyboard {
     public static final int KEY_NONE = 0x00;
-    public static final int KEY_ESCAPE = 0x01;
     public static final int KEY_0 = 0x0B;
     public static final int KEY_MINUS = 0x0C;
     public static final int KEY_EQUALS = 0x0D;
@@ -19,20 +18,13 @@ public class Keyboard {
     public static final int KEY_X = 0x2D;
     public static final int KEY_C = 0x2E;
     public static final int KEY_V = 0x2F;
-    public static final int KEYBOARD_SIZE = 256;
 
-    private static final boolean[] keyDown = new boolean[KEYBOARD_SIZE];
     private static final Deque<int[]> events = new ArrayDeque<int[]>();
     private static int[] current;
 
     /** Sets a key down or up (the stand-in's input). */
     public static void setKeyState(int key, boolean down) {
-        keyDown[key] = down;
         events.add(new int[] {key, down ? 1 : 0});
-    }
-
-    public static boolean isKeyDown(int key) {
-        return keyDown[key];
     }
 
     /** Moves to the next queued key event; false when there is none. */

@@ -14,9 +14,6 @@ public final class GL11 {
     public static final int GL_TEXTURE_WIDTH = 0x1000;
     public static final int GL_TEXTURE_HEIGHT = 0x1001;
 
-    private GL11() {
-    }
-
     public static void glPushMatrix() {
     }
 

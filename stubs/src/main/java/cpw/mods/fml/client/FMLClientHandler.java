@@ -2,7 +2,6 @@
 package cpw.mods.fml.client;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
 
 /** FML's client side: hands out the game client. */
 public class FMLClientHandler {
@@ -14,10 +13,5 @@ public class FMLClientHandler {
 
     public Minecraft getClient() {
         return Minecraft.func_71410_x();
-    }
-
-    /** Opens the client GUI element a GUI handler returned (a GuiScreen) on the game's screen. */
-    public void showGuiScreen(Object clientGuiElement) {
-        Minecraft.func_71410_x().func_147108_a((GuiScreen) clientGuiElement);
     }
 }

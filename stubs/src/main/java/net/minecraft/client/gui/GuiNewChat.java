@@ -8,10 +8,7 @@ import net.minecraft.util.IChatComponent;
 
 /** The chat box: keeps the lines printed to it, newest last. */
 public class GuiNewChat extends Gui {
-    public final List<IChatComponent> chatLines = new ArrayList<IChatComponent>();
-
     /** printChatMessage */
     public void func_146227_a(IChatComponent message) {
-        this.chatLines.add(message);
     }
 }

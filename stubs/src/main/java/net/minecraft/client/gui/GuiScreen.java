@@ -78,11 +78,6 @@ public class GuiScreen extends Gui {
     public void func_146281_b() {
     }
 
-    /** doesGuiPauseGame */
-    public boolean func_73868_f() {
-        return true;
-    }
-
     /** A left click at x,y, as the game hands it to the open screen (press then release). */
     public void click(int mouseX, int mouseY) {
         this.func_73864_a(mouseX, mouseY, 0);

@@ -12,9 +12,6 @@ public class EntityFX extends Entity {
     protected EntityFX(World world, double x, double y, double z) {
         super(world);
         this.func_70107_b(x, y, z);
-        this.field_70169_q = x;
-        this.field_70167_r = y;
-        this.field_70166_s = z;
         this.field_70547_e = 20;
     }
 
@@ -27,9 +24,6 @@ public class EntityFX extends Entity {
 
     /** onUpdate: moves by its motion and dies at its max age. */
     public void func_70071_h_() {
-        this.field_70169_q = this.field_70165_t;
-        this.field_70167_r = this.field_70163_u;
-        this.field_70166_s = this.field_70161_v;
         if (this.field_70546_d++ >= this.field_70547_e) {
             this.func_70106_y();
         }

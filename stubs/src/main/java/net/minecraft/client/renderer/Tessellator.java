@@ -4,12 +4,10 @@ package net.minecraft.client.renderer;
 /** Collects vertices for the drawing device. The device is not rebuilt: draw() sends nothing anywhere. */
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator();
-    private boolean field_78415_z;        // drawing
     private int field_78406_i;            // vertex count
 
     /** startDrawingQuads */
     public void func_78382_b() {
-        this.field_78415_z = true;
         this.field_78406_i = 0;
     }
 
@@ -21,7 +19,6 @@ public class Tessellator {
     /** draw: returns the number of vertices collected. */
     public int func_78381_a() {
         int count = this.field_78406_i;
-        this.field_78415_z = false;
         this.field_78406_i = 0;
         return count;
     }

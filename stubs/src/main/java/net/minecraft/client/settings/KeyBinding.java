@@ -7,16 +7,11 @@ import java.util.List;
 /** A named key. The game's tick hands key presses to the bindings of that key code (func_74507_a / func_74510_a). */
 public class KeyBinding {
     private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>(); // all bindings
-    private final String field_74515_c;   // description
-    private final String field_151471_h;  // category
     private int field_74512_d;            // key code
-    private boolean field_74513_e;        // held down
     private int field_151474_i;           // presses not yet read
 
     public KeyBinding(String description, int keyCode, String category) {
-        this.field_74515_c = description;
         this.field_74512_d = keyCode;
-        this.field_151471_h = category;
         field_74516_a.add(this);
     }
 
@@ -36,7 +31,6 @@ public class KeyBinding {
         if (keyCode != 0) {
             for (KeyBinding binding : field_74516_a) {
                 if (binding.field_74512_d == keyCode) {
-                    binding.field_74513_e = down;
                 }
             }
         }
@@ -45,14 +39,8 @@ public class KeyBinding {
     /** unPressAllKeys */
     public static void func_74506_a() {
         for (KeyBinding binding : field_74516_a) {
-            binding.field_74513_e = false;
             binding.field_151474_i = 0;
         }
-    }
-
-    /** getIsKeyPressed: held down now. */
-    public boolean func_151470_d() {
-        return this.field_74513_e;
     }
 
     /** isPressed: true once per press not yet read. */
@@ -62,21 +50,6 @@ public class KeyBinding {
         }
         --this.field_151474_i;
         return true;
-    }
-
-    /** getKeyDescription */
-    public String func_151464_g() {
-        return this.field_74515_c;
-    }
-
-    /** getKeyCategory */
-    public String func_151466_e() {
-        return this.field_151471_h;
-    }
-
-    /** getKeyCode */
-    public int func_151463_i() {
-        return this.field_74512_d;
     }
 
 }

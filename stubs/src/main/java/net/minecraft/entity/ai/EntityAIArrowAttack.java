@@ -4,15 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIArrowAttack extends EntityAIBase {
-    private IRangedAttackMob rangedAttackEntityHost;
-    private double entityMoveSpeed;
-    private int maxRangedAttackTime;
-    private float maxAttackDistance;
-
     public EntityAIArrowAttack(IRangedAttackMob host, double speed, int maxAttackTime, float maxAttackDistance) {
-        this.rangedAttackEntityHost = host;
-        this.entityMoveSpeed = speed;
-        this.maxRangedAttackTime = maxAttackTime;
-        this.maxAttackDistance = maxAttackDistance;
     }
 }

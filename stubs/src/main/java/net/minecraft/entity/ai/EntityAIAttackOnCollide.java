@@ -4,19 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIBase {
-    private EntityCreature attacker;
-    private Class classTarget;
-    private double speedTowardsTarget;
-    private boolean longMemory;
-
     public EntityAIAttackOnCollide(EntityCreature attacker, Class classTarget, double speed, boolean longMemory) {
         this(attacker, speed, longMemory);
-        this.classTarget = classTarget;
     }
 
     public EntityAIAttackOnCollide(EntityCreature attacker, double speed, boolean longMemory) {
-        this.attacker = attacker;
-        this.speedTowardsTarget = speed;
-        this.longMemory = longMemory;
     }
 }

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
-    private boolean entityCallsForHelp;
-
     public EntityAIHurtByTarget(EntityCreature owner, boolean callsForHelp) {
         super(owner, false);
-        this.entityCallsForHelp = callsForHelp;
     }
 }

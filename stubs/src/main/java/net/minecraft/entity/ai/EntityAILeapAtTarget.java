@@ -4,11 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-    private EntityLiving leaper;
-    private float leapMotionY;
-
     public EntityAILeapAtTarget(EntityLiving leaper, float motionY) {
-        this.leaper = leaper;
-        this.leapMotionY = motionY;
     }
 }

@@ -4,13 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveThroughVillage extends EntityAIBase {
-    private EntityCreature theEntity;
-    private double movementSpeed;
-    private boolean isNocturnal;
-
     public EntityAIMoveThroughVillage(EntityCreature entity, double speed, boolean nocturnal) {
-        this.theEntity = entity;
-        this.movementSpeed = speed;
-        this.isNocturnal = nocturnal;
     }
 }

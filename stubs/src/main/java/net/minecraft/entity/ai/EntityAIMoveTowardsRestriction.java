@@ -4,11 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsRestriction extends EntityAIBase {
-    private EntityCreature theEntity;
-    private double movementSpeed;
-
     public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed) {
-        this.theEntity = entity;
-        this.movementSpeed = speed;
     }
 }

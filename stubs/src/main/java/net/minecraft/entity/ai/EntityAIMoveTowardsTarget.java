@@ -4,13 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsTarget extends EntityAIBase {
-    private EntityCreature theEntity;
-    private double speed;
-    private float maxTargetDistance;
-
     public EntityAIMoveTowardsTarget(EntityCreature entity, double speed, float maxDistance) {
-        this.theEntity = entity;
-        this.speed = speed;
-        this.maxTargetDistance = maxDistance;
     }
 }

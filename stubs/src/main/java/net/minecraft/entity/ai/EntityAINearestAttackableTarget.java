@@ -5,10 +5,6 @@ import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAITarget {
-    private Class targetClass;
-    private int targetChance;
-    private IEntitySelector targetEntitySelector;
-
     public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int chance, boolean checkSight) {
         this(owner, targetClass, chance, checkSight, false);
     }
@@ -19,8 +15,5 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 
     public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int chance, boolean checkSight, boolean nearbyOnly, IEntitySelector selector) {
         super(owner, checkSight, nearbyOnly);
-        this.targetClass = targetClass;
-        this.targetChance = chance;
-        this.targetEntitySelector = selector;
     }
 }

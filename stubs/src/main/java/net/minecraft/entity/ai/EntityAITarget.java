@@ -4,17 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public abstract class EntityAITarget extends EntityAIBase {
-    protected EntityCreature taskOwner;
-    protected boolean shouldCheckSight;
-    private boolean nearbyOnly;
-
     public EntityAITarget(EntityCreature owner, boolean checkSight) {
         this(owner, checkSight, false);
     }
 
     public EntityAITarget(EntityCreature owner, boolean checkSight, boolean nearbyOnly) {
-        this.taskOwner = owner;
-        this.shouldCheckSight = checkSight;
-        this.nearbyOnly = nearbyOnly;
     }
 }

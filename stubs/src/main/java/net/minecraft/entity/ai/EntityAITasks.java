@@ -16,14 +16,7 @@ public class EntityAITasks {
     }
 
     public class EntityAITaskEntry {
-        /** action */
-        public EntityAIBase field_75733_a;
-        /** priority */
-        public int field_75731_b;
-
         public EntityAITaskEntry(int p_i1627_2_, EntityAIBase p_i1627_3_) {
-            this.field_75731_b = p_i1627_2_;
-            this.field_75733_a = p_i1627_3_;
         }
     }
 }

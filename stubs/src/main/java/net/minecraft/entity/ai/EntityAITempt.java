@@ -5,15 +5,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
-    private EntityCreature temptedEntity;
-    private double speed;
-    private Item temptItem;
-    private boolean scaredByPlayerMovement;
-
     public EntityAITempt(EntityCreature entity, double speed, Item item, boolean scared) {
-        this.temptedEntity = entity;
-        this.speed = speed;
-        this.temptItem = item;
-        this.scaredByPlayerMovement = scared;
     }
 }

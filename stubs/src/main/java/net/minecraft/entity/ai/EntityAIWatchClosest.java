@@ -4,19 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIBase {
-    protected EntityLiving theWatcher;
-    protected Class watchedClass;
-    protected float maxDistanceForPlayer;
-    private float chance;
-
     public EntityAIWatchClosest(EntityLiving watcher, Class watchedClass, float maxDistance) {
         this(watcher, watchedClass, maxDistance, 0.02F);
     }
 
     public EntityAIWatchClosest(EntityLiving watcher, Class watchedClass, float maxDistance, float chance) {
-        this.theWatcher = watcher;
-        this.watchedClass = watchedClass;
-        this.maxDistanceForPlayer = maxDistance;
-        this.chance = chance;
     }
 }

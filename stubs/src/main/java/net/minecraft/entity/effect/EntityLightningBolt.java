@@ -11,14 +11,11 @@ import net.minecraft.world.World;
 public class EntityLightningBolt extends EntityWeatherEffect {
     /** lightningState */
     private int field_70262_b;
-    /** boltVertex */
-    public long field_70264_a;
 
     public EntityLightningBolt(World p_i1703_1_, double p_i1703_2_, double p_i1703_4_, double p_i1703_6_) {
         super(p_i1703_1_);
         this.func_70012_b(p_i1703_2_, p_i1703_4_, p_i1703_6_, 0.0F, 0.0F);
         this.field_70262_b = 2;
-        this.field_70264_a = this.field_70146_Z.nextLong();
     }
 
     public void func_70071_h_() {

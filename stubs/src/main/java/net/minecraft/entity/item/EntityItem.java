@@ -37,12 +37,6 @@ public class EntityItem extends Entity {
         this.func_92058_a(p_i1710_8_);
     }
 
-    public EntityItem(World p_i1711_1_) {
-        super(p_i1711_1_);
-        this.func_70105_a(0.25F, 0.25F);
-        this.field_70129_M = this.field_70131_O / 2.0F;
-    }
-
     /** getEntityItem */
     public ItemStack func_92059_d() {
         return this.stack;

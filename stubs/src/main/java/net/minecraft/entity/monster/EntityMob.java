@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class EntityMob extends EntityCreature implements IMob {
     public EntityMob(World p_i1738_1_) {
         super(p_i1738_1_);
-        this.field_70728_aV = 5;
     }
 
     protected void func_110147_ax() {

@@ -191,19 +191,6 @@ public class EntityPlayer extends EntityLivingBase {
         return result;
     }
 
-    /** The stand-in's right-click on a block with the held item: the item's onItemUse. */
-    public boolean useHeldItemOnBlock(int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-        ItemStack stack = this.func_71045_bC();
-        if (stack == null) {
-            return false;
-        }
-        boolean used = stack.func_77943_a(this, this.field_70170_p, x, y, z, side, hitX, hitY, hitZ);
-        if (stack.field_77994_a <= 0) {
-            this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = null;
-        }
-        return used;
-    }
-
     /** setItemInUse */
     public void func_71008_a(ItemStack p_71008_1_, int p_71008_2_) {
         if (p_71008_1_ != this.field_71074_e) {

@@ -17,8 +17,6 @@ public class InventoryPlayer implements IInventory {
     public EntityPlayer field_70458_d;
     /** the stack held on the mouse cursor */
     private ItemStack field_70457_g;
-    /** inventoryChanged */
-    public boolean field_70459_e;
 
     public InventoryPlayer(EntityPlayer p_i1750_1_) {
         this.field_70458_d = p_i1750_1_;
@@ -139,7 +137,6 @@ public class InventoryPlayer implements IInventory {
             this.field_70462_a[j] = copy;
             p_70441_1_.field_77994_a -= copy.field_77994_a;
         }
-        this.field_70459_e = true;
         return p_70441_1_.field_77994_a < start;
     }
 
@@ -283,7 +280,6 @@ public class InventoryPlayer implements IInventory {
     }
 
     public void func_70296_d() {
-        this.field_70459_e = true;
     }
 
     public boolean func_70300_a(EntityPlayer p_70300_1_) {

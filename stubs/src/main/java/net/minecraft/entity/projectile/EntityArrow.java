@@ -21,18 +21,6 @@ public class EntityArrow extends Entity implements IProjectile {
     private double field_70255_ao = 2.0D;
     private int field_70256_ap;
 
-    public EntityArrow(World p_i1753_1_) {
-        super(p_i1753_1_);
-        this.func_70105_a(0.5F, 0.5F);
-    }
-
-    public EntityArrow(World p_i1754_1_, double p_i1754_2_, double p_i1754_4_, double p_i1754_6_) {
-        super(p_i1754_1_);
-        this.func_70105_a(0.5F, 0.5F);
-        this.func_70107_b(p_i1754_2_, p_i1754_4_, p_i1754_6_);
-        this.field_70129_M = 0.0F;
-    }
-
     public EntityArrow(World p_i1756_1_, EntityLivingBase p_i1756_2_, float p_i1756_3_) {
         super(p_i1756_1_);
         this.field_70250_c = p_i1756_2_;
@@ -71,8 +59,8 @@ public class EntityArrow extends Entity implements IProjectile {
         this.field_70181_x = p_70186_3_;
         this.field_70179_y = p_70186_5_;
         float f3 = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_5_ * p_70186_5_);
-        this.field_70126_B = this.field_70177_z = (float)(Math.atan2(p_70186_1_, p_70186_5_) * 180.0D / Math.PI);
-        this.field_70127_C = this.field_70125_A = (float)(Math.atan2(p_70186_3_, (double)f3) * 180.0D / Math.PI);
+        this.field_70177_z = (float)(Math.atan2(p_70186_1_, p_70186_5_) * 180.0D / Math.PI);
+        this.field_70125_A = (float)(Math.atan2(p_70186_3_, (double)f3) * 180.0D / Math.PI);
     }
 
     /** onUpdate: a block hit stops it; an entity hit takes speed times damage and the arrow is gone */
@@ -105,7 +93,6 @@ public class EntityArrow extends Entity implements IProjectile {
                     this.field_70181_x *= -0.1D;
                     this.field_70179_y *= -0.1D;
                     this.field_70177_z += 180.0F;
-                    this.field_70126_B += 180.0F;
                 }
             } else {
                 this.func_70107_b(movingobjectposition.field_72307_f.field_72450_a, movingobjectposition.field_72307_f.field_72448_b, movingobjectposition.field_72307_f.field_72449_c);

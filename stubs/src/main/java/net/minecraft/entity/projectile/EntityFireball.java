@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class EntityFireball extends Entity {
     /** shootingEntity */
     public EntityLivingBase field_70235_a;
-    private int field_70234_an;
     private int field_70236_j;
     /** accelerationX, accelerationY, accelerationZ */
     public double field_70232_b;

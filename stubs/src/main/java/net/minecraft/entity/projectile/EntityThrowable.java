@@ -16,7 +16,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
     /** thrower */
     private EntityLivingBase field_70192_c;
     private String field_85053_h;
-    private int field_70194_h;
     /** ticksInAir */
     private int field_70195_i;
 
@@ -47,7 +46,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 
     public EntityThrowable(World p_i1778_1_, double p_i1778_2_, double p_i1778_4_, double p_i1778_6_) {
         super(p_i1778_1_);
-        this.field_70194_h = 0;
         this.func_70105_a(0.25F, 0.25F);
         this.func_70107_b(p_i1778_2_, p_i1778_4_, p_i1778_6_);
         this.field_70129_M = 0.0F;
@@ -79,16 +77,12 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
         this.field_70181_x = p_70186_3_;
         this.field_70179_y = p_70186_5_;
         float f3 = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_5_ * p_70186_5_);
-        this.field_70126_B = this.field_70177_z = (float)(Math.atan2(p_70186_1_, p_70186_5_) * 180.0D / Math.PI);
-        this.field_70127_C = this.field_70125_A = (float)(Math.atan2(p_70186_3_, (double)f3) * 180.0D / Math.PI);
-        this.field_70194_h = 0;
+        this.field_70177_z = (float)(Math.atan2(p_70186_1_, p_70186_5_) * 180.0D / Math.PI);
+        this.field_70125_A = (float)(Math.atan2(p_70186_3_, (double)f3) * 180.0D / Math.PI);
     }
 
     /** onUpdate: a hit found along this tick's motion calls onImpact; then it moves, with gravity and drag */
     public void func_70071_h_() {
-        this.field_70142_S = this.field_70165_t;
-        this.field_70137_T = this.field_70163_u;
-        this.field_70136_U = this.field_70161_v;
         super.func_70071_h_();
         if (this.field_70191_b > 0) {
             --this.field_70191_b;

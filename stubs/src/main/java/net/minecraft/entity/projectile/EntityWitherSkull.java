@@ -9,18 +9,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntityWitherSkull extends EntityFireball {
-    public EntityWitherSkull(World p_i1793_1_) {
-        super(p_i1793_1_);
-        this.func_70105_a(0.3125F, 0.3125F);
-    }
-
     public EntityWitherSkull(World p_i1794_1_, EntityLivingBase p_i1794_2_, double p_i1794_3_, double p_i1794_5_, double p_i1794_7_) {
         super(p_i1794_1_, p_i1794_2_, p_i1794_3_, p_i1794_5_, p_i1794_7_);
-        this.func_70105_a(0.3125F, 0.3125F);
-    }
-
-    public EntityWitherSkull(World p_i1795_1_, double p_i1795_2_, double p_i1795_4_, double p_i1795_6_, double p_i1795_8_, double p_i1795_10_, double p_i1795_12_) {
-        super(p_i1795_1_, p_i1795_2_, p_i1795_4_, p_i1795_6_, p_i1795_8_, p_i1795_10_, p_i1795_12_);
         this.func_70105_a(0.3125F, 0.3125F);
     }
 

@@ -10,9 +10,6 @@ import net.minecraft.util.Vec3;
 
 /** The hit test the projectiles share: the first block on the way, else the nearest entity whose box the path crosses. */
 final class ProjectileHits {
-    private ProjectileHits() {
-    }
-
     static MovingObjectPosition find(Entity projectile, Entity ignored) {
         Vec3 start = Vec3.func_72443_a(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);
         Vec3 end = Vec3.func_72443_a(projectile.field_70165_t + projectile.field_70159_w, projectile.field_70163_u + projectile.field_70181_x, projectile.field_70161_v + projectile.field_70179_y);

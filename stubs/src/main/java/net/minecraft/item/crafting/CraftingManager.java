@@ -22,10 +22,6 @@ public class CraftingManager {
         return field_77598_a;
     }
 
-    public List func_77592_b() {
-        return this.field_77597_b;
-    }
-
     /** Shaped: pattern rows (strings, or one String[]), then pairs of a character and an Item, Block or ItemStack. */
     public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
         String pattern = "";

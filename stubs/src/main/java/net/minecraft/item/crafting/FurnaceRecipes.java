@@ -44,20 +44,4 @@ public class FurnaceRecipes {
         }
         return null;
     }
-
-    public float func_151398_b(ItemStack output) {
-        for (Object o : this.field_77605_c.entrySet()) {
-            Map.Entry e = (Map.Entry) o;
-            ItemStack key = (ItemStack) e.getKey();
-            if (key.func_77973_b() == output.func_77973_b()
-                    && (key.func_77960_j() == 32767 || key.func_77960_j() == output.func_77960_j())) {
-                return ((Float) e.getValue()).floatValue();
-            }
-        }
-        return 0.0F;
-    }
-
-    public Map func_77599_b() {
-        return this.field_77604_b;
-    }
 }

@@ -9,12 +9,10 @@ import net.minecraft.server.MinecraftServer;
 
 /** The server's list of players. */
 public class ServerConfigurationManager {
-    private final MinecraftServer server;
     /** playerEntityList */
     public final List field_72404_b = new ArrayList();
 
     public ServerConfigurationManager(MinecraftServer server) {
-        this.server = server;
     }
 
 }

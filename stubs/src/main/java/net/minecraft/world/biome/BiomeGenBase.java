@@ -47,15 +47,11 @@ public class BiomeGenBase {
     public static final BiomeGenBase field_150588_X = new BiomeGenBase(30).func_76735_a("field_150588_X");
     public static final BiomeGenBase field_150589_Z = new BiomeGenBase(31).func_76735_a("field_150589_Z");
 
-    /** biomeID */
-    public final int field_76756_M;
     /** biomeName */
     public String field_76791_y;
     /** topBlock, fillerBlock */
     public Block field_76752_A = Blocks.field_150349_c;
     public Block field_76753_B = Blocks.field_150346_d;
-    public float field_76750_F = 0.5F;
-    public float field_76751_G = 0.5F;
     /** spawnableMonsterList */
     public List field_76761_J = new ArrayList();
     /** spawnableCreatureList */
@@ -66,7 +62,6 @@ public class BiomeGenBase {
     public List field_82914_M = new ArrayList();
 
     public BiomeGenBase(int id) {
-        this.field_76756_M = id;
         field_76773_a[id] = this;
     }
 

@@ -6,18 +6,12 @@ import java.io.File;
 
 public class FMLPreInitializationEvent {
     private final ModMetadata modMetadata;
-    private final File configurationFile;
 
     public FMLPreInitializationEvent(ModMetadata modMetadata, File configurationFile) {
         this.modMetadata = modMetadata;
-        this.configurationFile = configurationFile;
     }
 
     public ModMetadata getModMetadata() {
         return modMetadata;
-    }
-
-    public File getSuggestedConfigurationFile() {
-        return configurationFile;
     }
 }

@@ -2,14 +2,7 @@
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {
-    public enum Result {
-        DENY,
-        DEFAULT,
-        ALLOW
-    }
-
     private boolean isCanceled;
-    private Result result = Result.DEFAULT;
 
     public Event() {
     }
@@ -30,13 +23,5 @@ public class Event {
 
     public void setCanceled(boolean cancel) {
         isCanceled = cancel;
-    }
-
-    public Result getResult() {
-        return result;
-    }
-
-    public void setResult(Result value) {
-        result = value;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * register(Object) finds the object's public @SubscribeEvent methods with one Event parameter;
- * post(Event) calls each whose parameter type accepts the event, HIGHEST priority first (in the
+ * post(Event) calls each whose parameter type accepts the event, HIGH priority first (in the
  * order registered within one priority). Once a cancelable event is cancelled, only listeners
  * with receiveCanceled still run. post returns true when the event ended cancelled.
  */
@@ -59,15 +59,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        registered.remove(target);
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            if (listeners.get(i).target == target) {
-                listeners.remove(i);
-            }
-        }
-    }
-
     public boolean post(Event event) {
         boolean cancelable = event.isCancelable();
         for (Listener l : new ArrayList<Listener>(listeners)) {
@@ -91,10 +82,6 @@ public class EventBus {
     /** The registered handler objects, in registration order. */
     public List<Object> getRegistered() {
         return registered;
-    }
-
-    public List<Listener> getListeners() {
-        return listeners;
     }
 
     @SuppressWarnings("unchecked")

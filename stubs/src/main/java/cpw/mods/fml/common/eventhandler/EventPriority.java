@@ -1,11 +1,8 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
 package cpw.mods.fml.common.eventhandler;
 
-/** Listeners run from HIGHEST to LOWEST. */
+/** Listeners run from HIGH to NORMAL. */
 public enum EventPriority {
-    HIGHEST,
     HIGH,
-    NORMAL,
-    LOW,
-    LOWEST
+    NORMAL
 }

@@ -11,12 +11,7 @@ public class TickEvent extends Event {
         END
     }
 
-    public final Side side;
-    public final Phase phase;
-
     public TickEvent(Side side, Phase phase) {
-        this.side = side;
-        this.phase = phase;
     }
 
     /** Posted on the FML bus once before (START) and once after (END) each player's tick. */

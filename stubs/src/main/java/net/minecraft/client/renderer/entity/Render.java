@@ -7,9 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws one kind of entity. The drawing device is not rebuilt: render calls only reach the models, which draw nothing. */
 public abstract class Render {
-    public RenderManager field_76990_c;   // render manager
-    public float field_76989_e;           // shadow size
-
     /** doRender */
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
@@ -28,6 +25,5 @@ public abstract class Render {
 
     /** setRenderManager */
     public void func_76976_a(RenderManager manager) {
-        this.field_76990_c = manager;
     }
 }

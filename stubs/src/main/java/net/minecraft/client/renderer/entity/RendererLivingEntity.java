@@ -7,11 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RendererLivingEntity extends Render {
     public ModelBase field_77045_g;       // main model
-    public ModelBase field_77046_h;       // render pass model
 
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     /** doRender for a living entity: pre-render callback, then the model is posed and rendered (drawing nothing). */

@@ -31,11 +31,6 @@ public class TextureMap implements IIconRegister, ITextureObject {
         return sprite;
     }
 
-    /** getAtlasSprite */
-    public TextureAtlasSprite func_110572_b(String name) {
-        return this.field_110574_e.get(name);
-    }
-
     /** registerIcons: every registered block (block sheet) or item (item sheet) asks this sheet for its icons, as the game does at start. */
     public void func_94247_b() {
         if (this.field_94255_a == 0) {

@@ -2,22 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-    private final BaseAttributeMap field_111138_a;
     private final IAttribute field_111136_b;
     private double field_111132_f;
 
     public ModifiableAttributeInstance(BaseAttributeMap p_i1608_1_, IAttribute p_i1608_2_) {
-        this.field_111138_a = p_i1608_1_;
         this.field_111136_b = p_i1608_2_;
         this.field_111132_f = p_i1608_2_.func_111110_b();
-    }
-
-    public IAttribute func_111123_a() {
-        return this.field_111136_b;
-    }
-
-    public double func_111125_b() {
-        return this.field_111132_f;
     }
 
     public void func_111128_a(double p_111128_1_) {

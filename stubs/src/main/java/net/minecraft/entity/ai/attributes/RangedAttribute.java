@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public class RangedAttribute extends BaseAttribute {
     private final double field_111120_a;
     private final double field_111118_b;
-    private String field_111119_c;
 
     public RangedAttribute(String p_i1609_1_, double p_i1609_2_, double p_i1609_4_, double p_i1609_6_) {
         super(p_i1609_1_, p_i1609_2_);
@@ -14,7 +13,6 @@ public class RangedAttribute extends BaseAttribute {
 
     /** setDescription */
     public RangedAttribute func_111117_a(String p_111117_1_) {
-        this.field_111119_c = p_111117_1_;
         return this;
     }
 

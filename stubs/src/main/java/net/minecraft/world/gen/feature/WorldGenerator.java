@@ -7,14 +7,11 @@ import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    private final boolean doBlockNotify;
-
     public WorldGenerator() {
         this(false);
     }
 
     public WorldGenerator(boolean notify) {
-        this.doBlockNotify = notify;
     }
 
     /** generate: places the feature at x, y, z; true when it was placed */

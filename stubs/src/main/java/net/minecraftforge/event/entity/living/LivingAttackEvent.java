@@ -8,12 +8,7 @@ import net.minecraft.util.DamageSource;
 /** Posted when a living entity is attacked, before any damage; cancelling stops the attack. */
 @Cancelable
 public class LivingAttackEvent extends LivingEvent {
-    public final DamageSource source;
-    public final float ammount;
-
     public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float ammount) {
         super(entity);
-        this.source = source;
-        this.ammount = ammount;
     }
 }

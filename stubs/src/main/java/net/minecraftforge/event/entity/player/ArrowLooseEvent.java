@@ -8,12 +8,10 @@ import net.minecraft.item.ItemStack;
 /** Posted when a bow is released; listeners may change charge, cancelling stops the shot. */
 @Cancelable
 public class ArrowLooseEvent extends PlayerEvent {
-    public final ItemStack bow;
     public int charge;
 
     public ArrowLooseEvent(EntityPlayer player, ItemStack bow, int charge) {
         super(player);
-        this.bow = bow;
         this.charge = charge;
     }
 }

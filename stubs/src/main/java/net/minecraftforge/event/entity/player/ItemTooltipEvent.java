@@ -9,12 +9,10 @@ import net.minecraft.item.ItemStack;
 public class ItemTooltipEvent extends PlayerEvent {
     public final ItemStack itemStack;
     public final List<String> toolTip;
-    public final boolean showAdvancedItemTooltips;
 
     public ItemTooltipEvent(EntityPlayer player, ItemStack itemStack, List<String> toolTip, boolean showAdvancedItemTooltips) {
         super(player);
         this.itemStack = itemStack;
         this.toolTip = toolTip;
-        this.showAdvancedItemTooltips = showAdvancedItemTooltips;
     }
 }

@@ -15,12 +15,10 @@ public class PlayerEvent extends LivingEvent {
     /** Posted when a new player entity replaces an old one (respawn or return from the End). */
     public static class Clone extends PlayerEvent {
         public final EntityPlayer original;
-        public final boolean wasDeath;
 
         public Clone(EntityPlayer newPlayer, EntityPlayer original, boolean wasDeath) {
             super(newPlayer);
             this.original = original;
-            this.wasDeath = wasDeath;
         }
     }
 }

@@ -55,10 +55,6 @@ public class SimpleNetworkWrapper {
         registrations.add(new Registration(handler, requestMessageType, discriminator, side));
     }
 
-    public List<Registration> getRegistrations() {
-        return registrations;
-    }
-
     /** Client to server: the server-side handler gets the message with the server's player. */
     public void sendToServer(IMessage message) {
         List<?> players = MinecraftServer.func_71276_C().func_71203_ab().field_72404_b;
@@ -68,11 +64,6 @@ public class SimpleNetworkWrapper {
 
     /** Server to one player's client: the client-side handler gets it. */
     public void sendTo(IMessage message, EntityPlayerMP player) {
-        deliver(message, Side.CLIENT, null);
-    }
-
-    /** Server to every client: in single player, the one client. */
-    public void sendToAll(IMessage message) {
         deliver(message, Side.CLIENT, null);
     }
 

@@ -2,7 +2,6 @@ package com.torlarex.MBlocks;
 
 import com.torlarex.MBlocks.models.TileEntityLapsha;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -11,7 +10,7 @@ import net.minecraft.world.World;
  * Bowl of noodles (MBlocks.BowlLapsha, crafted from FireLapsha). It is drawn by BlockLapshaRender
  * (BlockLapshaModel) through TileEntityLapsha, not as a cube.
  */
-public class BlockLapsha extends BlockContainer {
+public class BlockLapsha extends TileRenderedBlock {
 
 	protected BlockLapsha(Material material) {
 		super(material);
@@ -20,21 +19,5 @@ public class BlockLapsha extends BlockContainer {
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityLapsha();
-	}
-
-	/** -1: no block model, the tile entity renderer draws it. */
-	@Override
-	public int func_149645_b() {
-		return -1;
-	}
-
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
-		return false;
 	}
 }

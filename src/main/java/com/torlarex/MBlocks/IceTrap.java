@@ -1,6 +1,5 @@
 package com.torlarex.MBlocks;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -16,7 +15,7 @@ import net.minecraft.world.World;
  * that walk into it are frozen in place (slowness); players pass unharmed. It has no collision box
  * so they can step in, and is drawn by IceTrapRender (IceTrapModel) through TileEntityIceTrap.
  */
-public class IceTrap extends BlockContainer {
+public class IceTrap extends TileRenderedBlock {
 
 	protected IceTrap(Material material) {
 		super(material);
@@ -37,21 +36,5 @@ public class IceTrap extends BlockContainer {
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		return null;
-	}
-
-	/** -1: no block model, the tile entity renderer draws it. */
-	@Override
-	public int func_149645_b() {
-		return -1;
-	}
-
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
-		return false;
 	}
 }

@@ -2,7 +2,6 @@ package com.torlarex.MBlocks;
 
 import com.torlarex.NewFurnace.TileEntityIngotMasher;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -12,7 +11,7 @@ import net.minecraft.world.World;
  * one result by NewFurnace.IngotMasherRecipes, fuelled by NetherDust. It is drawn by
  * RenderNewFurnace (the Rydomesh model), not as a cube.
  */
-public class NewFurnace extends BlockContainer {
+public class NewFurnace extends TileRenderedBlock {
 
 	protected NewFurnace(Material material) {
 		super(material);
@@ -29,21 +28,5 @@ public class NewFurnace extends BlockContainer {
 	 */
 	public static void updateBlockState(boolean mashing, World world, int x, int y, int z) {
 		world.func_72921_c(x, y, z, mashing ? 1 : 0, 2);
-	}
-
-	/** -1: no block model, the tile entity renderer draws it. */
-	@Override
-	public int func_149645_b() {
-		return -1;
-	}
-
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
-		return false;
 	}
 }

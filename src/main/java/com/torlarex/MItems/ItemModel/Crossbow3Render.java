@@ -1,60 +1,22 @@
 package com.torlarex.MItems.ItemModel;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * Draws MItems.Crossbow3 with Crossbow3Model when it is held; the placement is the one CrossbowRender uses for the same
- * kind of item. Other views fall back to the default item rendering.
+ * kind of item.
  */
-public class Crossbow3Render implements IItemRenderer {
+public class Crossbow3Render extends HeldItemRender {
 
 	public static final Crossbow3Model model = new Crossbow3Model();
 	public static final ResourceLocation texture = new ResourceLocation("wow:textures/entity/crossbow3.png");
 
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-		switch (type) {
-		case EQUIPPED:
-		case EQUIPPED_FIRST_PERSON:
-			return true;
-		default:
-			return false;
-		}
+	public Crossbow3Render() {
+		super(texture, Placement.CROSSBOW);
 	}
 
 	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-		return false;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-		switch (type) {
-		case EQUIPPED:
-			GL11.glPushMatrix();
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			GL11.glScalef(0.75f, 0.75f, 0.75f);
-			GL11.glRotatef(210.0f, 0.0f, 0.0f, 1.0f);
-			GL11.glTranslatef(-1.9f, -0.2f, 0.05f);
-			model.render();
-			GL11.glPopMatrix();
-			break;
-		case EQUIPPED_FIRST_PERSON:
-			GL11.glPushMatrix();
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			GL11.glScalef(0.75f, 0.75f, 0.75f);
-			GL11.glRotatef(210.0f, 0.0f, 0.0f, 1.0f);
-			GL11.glTranslatef(-1.9f, 0.0f, -0.2f);
-			model.render();
-			GL11.glPopMatrix();
-			break;
-		default:
-			break;
-		}
+	protected void renderModel() {
+		model.render();
 	}
 }

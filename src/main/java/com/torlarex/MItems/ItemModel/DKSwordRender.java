@@ -1,58 +1,22 @@
 package com.torlarex.MItems.ItemModel;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * Draws MItems.DeathKnightSword with DKSwordModel when it is held; the placement is the one RBladeRender uses for the same
- * kind of item. Other views fall back to the default item rendering.
+ * kind of item.
  */
-public class DKSwordRender implements IItemRenderer {
+public class DKSwordRender extends HeldItemRender {
 
 	public static final DKSwordModel model = new DKSwordModel();
 	public static final ResourceLocation texture = new ResourceLocation("wow:textures/entity/dksword.png");
 
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-		switch (type) {
-		case EQUIPPED:
-		case EQUIPPED_FIRST_PERSON:
-			return true;
-		default:
-			return false;
-		}
+	public DKSwordRender() {
+		super(texture, Placement.BLADE);
 	}
 
 	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-		return false;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-		switch (type) {
-		case EQUIPPED:
-			GL11.glPushMatrix();
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			GL11.glRotatef(90F, 3F, 4F, -1F);
-			GL11.glTranslatef(0.7F, 0F, 0.35F);
-			model.render();
-			GL11.glPopMatrix();
-			break;
-		case EQUIPPED_FIRST_PERSON:
-			GL11.glPushMatrix();
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			GL11.glRotatef(100F, 30F, 12F, -30F);
-			GL11.glTranslatef(0.3F, -0.3F, -0.8F);
-			model.render();
-			GL11.glPopMatrix();
-			break;
-		default:
-			break;
-		}
+	protected void renderModel() {
+		model.render();
 	}
 }

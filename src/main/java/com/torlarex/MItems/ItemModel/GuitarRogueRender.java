@@ -1,58 +1,22 @@
 package com.torlarex.MItems.ItemModel;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * Draws MItems.GuitarRogue with GuitarRogueModel when it is held; the placement is the one GuitarDMGRender uses for the same
- * kind of item. Other views fall back to the default item rendering.
+ * kind of item.
  */
-public class GuitarRogueRender implements IItemRenderer {
+public class GuitarRogueRender extends HeldItemRender {
 
 	public static final GuitarRogueModel model = new GuitarRogueModel();
 	public static final ResourceLocation texture = new ResourceLocation("wow:textures/entity/guitarrogue.png");
 
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-		switch (type) {
-		case EQUIPPED:
-		case EQUIPPED_FIRST_PERSON:
-			return true;
-		default:
-			return false;
-		}
+	public GuitarRogueRender() {
+		super(texture, Placement.GUITAR);
 	}
 
 	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-		return false;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-		switch (type) {
-		case EQUIPPED:
-			GL11.glPushMatrix();
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			GL11.glRotatef(-40, 0, 0, 1);
-			GL11.glTranslatef(-0.3f, 1.2f, 1.05f);
-			model.render();
-			GL11.glPopMatrix();
-			break;
-		case EQUIPPED_FIRST_PERSON:
-			GL11.glPushMatrix();
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			GL11.glRotatef(-40, 0, 0, 1);
-			GL11.glTranslatef(0.4f, 2, 1.2f);
-			model.render();
-			GL11.glPopMatrix();
-			break;
-		default:
-			break;
-		}
+	protected void renderModel() {
+		model.render();
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
@@ -261,9 +262,10 @@ public class Entity {
         return this.field_70171_ac;
     }
 
-    /** isInsideOfMaterial */
+    /** isInsideOfMaterial: the block at eye height is of that material */
     public boolean func_70055_a(net.minecraft.block.material.Material p_70055_1_) {
-        return false;
+        return this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u + (double)this.func_70047_e()),
+                MathHelper.func_76128_c(this.field_70161_v)).func_149688_o() == p_70055_1_;
     }
 
     /** setInWeb */

@@ -119,9 +119,10 @@ public class EntityLiving extends EntityLivingBase {
     protected void func_70623_bb() {
     }
 
-    /** getCanSpawnHere */
+    /** getCanSpawnHere: no entity that blocks spawning, no block and no liquid in its box */
     public boolean func_70601_bi() {
-        return true;
+        return this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty()
+                && !this.field_70170_p.func_72953_d(this.field_70121_D);
     }
 
     /** getEquipmentInSlot */

@@ -2,59 +2,12 @@
 package net.minecraft.nbt;
 
 public class NBTTagByte extends NBTBase.NBTPrimitive {
-    private byte data;
-
     public NBTTagByte(byte value) {
-        this.data = value;
-    }
-
-    @Override
-    public byte func_74732_a() {
-        return (byte) 1;
+        super(1, value, "b");
     }
 
     @Override
     public NBTBase func_74737_b() {
-        return new NBTTagByte(this.data);
-    }
-
-    @Override
-    public int func_150287_d() {
-        return (int) this.data;
-    }
-
-    @Override
-    public short func_150289_e() {
-        return (short) ((int) this.data & 65535);
-    }
-
-    @Override
-    public byte func_150290_f() {
-        return (byte) ((int) this.data & 255);
-    }
-
-    @Override
-    public double func_150286_g() {
-        return (double) this.data;
-    }
-
-    @Override
-    public float func_150288_h() {
-        return (float) this.data;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagByte && ((NBTTagByte) o).data == this.data;
-    }
-
-    @Override
-    public int hashCode() {
-        return Byte.hashCode(this.data);
-    }
-
-    @Override
-    public String toString() {
-        return "" + this.data + "b";
+        return new NBTTagByte(this.data.byteValue());
     }
 }

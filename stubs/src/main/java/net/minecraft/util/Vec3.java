@@ -53,38 +53,27 @@ public class Vec3 {
 
     /** point on the segment to other where x equals the value, or null */
     public Vec3 func_72429_b(Vec3 other, double x) {
-        double dx = other.field_72450_a - this.field_72450_a;
-        double dy = other.field_72448_b - this.field_72448_b;
-        double dz = other.field_72449_c - this.field_72449_c;
-        if (dx * dx < 1.0E-7D) {
-            return null;
-        }
-        double t = (x - this.field_72450_a) / dx;
-        return t >= 0.0D && t <= 1.0D ? new Vec3(this.field_72450_a + dx * t, this.field_72448_b + dy * t, this.field_72449_c + dz * t) : null;
+        return this.pointAt(other, other.field_72450_a - this.field_72450_a, x - this.field_72450_a);
     }
 
     /** point on the segment to other where y equals the value, or null */
     public Vec3 func_72435_c(Vec3 other, double y) {
-        double dx = other.field_72450_a - this.field_72450_a;
-        double dy = other.field_72448_b - this.field_72448_b;
-        double dz = other.field_72449_c - this.field_72449_c;
-        if (dy * dy < 1.0E-7D) {
-            return null;
-        }
-        double t = (y - this.field_72448_b) / dy;
-        return t >= 0.0D && t <= 1.0D ? new Vec3(this.field_72450_a + dx * t, this.field_72448_b + dy * t, this.field_72449_c + dz * t) : null;
+        return this.pointAt(other, other.field_72448_b - this.field_72448_b, y - this.field_72448_b);
     }
 
     /** point on the segment to other where z equals the value, or null */
     public Vec3 func_72434_d(Vec3 other, double z) {
-        double dx = other.field_72450_a - this.field_72450_a;
-        double dy = other.field_72448_b - this.field_72448_b;
-        double dz = other.field_72449_c - this.field_72449_c;
-        if (dz * dz < 1.0E-7D) {
+        return this.pointAt(other, other.field_72449_c - this.field_72449_c, z - this.field_72449_c);
+    }
+
+    /** the point offset / span of the way to other, or null when the span is about zero or the point is off the segment */
+    private Vec3 pointAt(Vec3 other, double span, double offset) {
+        if (span * span < 1.0E-7D) {
             return null;
         }
-        double t = (z - this.field_72449_c) / dz;
-        return t >= 0.0D && t <= 1.0D ? new Vec3(this.field_72450_a + dx * t, this.field_72448_b + dy * t, this.field_72449_c + dz * t) : null;
+        double t = offset / span;
+        return t >= 0.0D && t <= 1.0D ? new Vec3(this.field_72450_a + (other.field_72450_a - this.field_72450_a) * t,
+                this.field_72448_b + (other.field_72448_b - this.field_72448_b) * t, this.field_72449_c + (other.field_72449_c - this.field_72449_c) * t) : null;
     }
 
     public String toString() {

@@ -3,7 +3,6 @@ package net.minecraftforge.client;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.GuiNewChat;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
@@ -15,16 +14,10 @@ import net.minecraftforge.common.MinecraftForge;
  */
 public class GuiIngameForge extends Gui {
     private final Minecraft mc;
-    private final GuiNewChat persistantChatGUI = new GuiNewChat();
     private RenderGameOverlayEvent eventParent;
 
     public GuiIngameForge(Minecraft mc) {
         this.mc = mc;
-    }
-
-    /** getChatGUI */
-    public GuiNewChat func_146158_b() {
-        return this.persistantChatGUI;
     }
 
     /** renderGameOverlay */

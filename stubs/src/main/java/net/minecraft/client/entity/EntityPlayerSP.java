@@ -7,10 +7,7 @@ import net.minecraft.world.World;
 
 /** The player on the client side. */
 public class EntityPlayerSP extends EntityPlayer {
-    public Minecraft field_71159_c;       // mc
-
     public EntityPlayerSP(Minecraft mc, World world, String name) {
         super(world, name);
-        this.field_71159_c = mc;
     }
 }

@@ -45,22 +45,7 @@ public class EntityArrow extends Entity implements IProjectile {
 
     /** setThrowableHeading */
     public void func_70186_c(double p_70186_1_, double p_70186_3_, double p_70186_5_, float p_70186_7_, float p_70186_8_) {
-        float f2 = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_3_ * p_70186_3_ + p_70186_5_ * p_70186_5_);
-        p_70186_1_ /= (double)f2;
-        p_70186_3_ /= (double)f2;
-        p_70186_5_ /= (double)f2;
-        p_70186_1_ += this.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
-        p_70186_3_ += this.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
-        p_70186_5_ += this.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
-        p_70186_1_ *= (double)p_70186_7_;
-        p_70186_3_ *= (double)p_70186_7_;
-        p_70186_5_ *= (double)p_70186_7_;
-        this.field_70159_w = p_70186_1_;
-        this.field_70181_x = p_70186_3_;
-        this.field_70179_y = p_70186_5_;
-        float f3 = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_5_ * p_70186_5_);
-        this.field_70177_z = (float)(Math.atan2(p_70186_1_, p_70186_5_) * 180.0D / Math.PI);
-        this.field_70125_A = (float)(Math.atan2(p_70186_3_, (double)f3) * 180.0D / Math.PI);
+        ProjectileHits.aim(this, p_70186_1_, p_70186_3_, p_70186_5_, p_70186_7_, p_70186_8_);
     }
 
     /** onUpdate: a block hit stops it; an entity hit takes speed times damage and the arrow is gone */

@@ -8,8 +8,28 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 
-/** The hit test the projectiles share: the first block on the way, else the nearest entity whose box the path crosses. */
+/** What the projectiles share: the heading they are thrown with, and the hit test (the first block on the way, else the nearest entity whose box the path crosses). */
 final class ProjectileHits {
+    /** setThrowableHeading: the direction normalised, spread by the inaccuracy, times the velocity; yaw and pitch follow it */
+    static void aim(Entity projectile, double p_70186_1_, double p_70186_3_, double p_70186_5_, float p_70186_7_, float p_70186_8_) {
+        float f2 = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_3_ * p_70186_3_ + p_70186_5_ * p_70186_5_);
+        p_70186_1_ /= (double)f2;
+        p_70186_3_ /= (double)f2;
+        p_70186_5_ /= (double)f2;
+        p_70186_1_ += projectile.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
+        p_70186_3_ += projectile.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
+        p_70186_5_ += projectile.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
+        p_70186_1_ *= (double)p_70186_7_;
+        p_70186_3_ *= (double)p_70186_7_;
+        p_70186_5_ *= (double)p_70186_7_;
+        projectile.field_70159_w = p_70186_1_;
+        projectile.field_70181_x = p_70186_3_;
+        projectile.field_70179_y = p_70186_5_;
+        float f3 = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_5_ * p_70186_5_);
+        projectile.field_70177_z = (float)(Math.atan2(p_70186_1_, p_70186_5_) * 180.0D / Math.PI);
+        projectile.field_70125_A = (float)(Math.atan2(p_70186_3_, (double)f3) * 180.0D / Math.PI);
+    }
+
     static MovingObjectPosition find(Entity projectile, Entity ignored) {
         Vec3 start = Vec3.func_72443_a(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);
         Vec3 end = Vec3.func_72443_a(projectile.field_70165_t + projectile.field_70159_w, projectile.field_70163_u + projectile.field_70181_x, projectile.field_70161_v + projectile.field_70179_y);

@@ -171,7 +171,7 @@ public class Block {
     public void func_149664_b(World world, int x, int y, int z, int meta) {
     }
 
-    /** updateTick (scheduled and random ticks) */
+    /** updateTick (random ticks) */
     public void func_149674_a(World world, int x, int y, int z, Random random) {
     }
 

@@ -45,7 +45,7 @@ public class Entity {
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public float field_70129_M;
-    /** onGround, isCollidedHorizontally, isCollidedVertically, isCollided */
+    /** onGround, isCollidedHorizontally */
     public boolean field_70122_E;
     public boolean field_70123_F;
     /** isDead */

@@ -53,7 +53,7 @@ public class EntityLivingBase extends Entity {
     public float field_70701_bs;
     protected boolean field_70703_bu;
     public float field_70747_aH = 0.02F;
-    /** revenge target and the tick it was set */
+    /** revenge target */
     private EntityLivingBase field_70755_b;
     /** last entity this one attacked */
     private EntityLivingBase field_110150_bn;

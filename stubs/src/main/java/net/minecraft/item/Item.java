@@ -197,9 +197,8 @@ public class Item {
         return false;
     }
 
-    /** What a tool material is: harvest level, uses, efficiency, damage, enchantability. */
+    /** What a tool material is: its name, uses and damage. */
     public static final class ToolMaterial {
-
         public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
         public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
         public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);

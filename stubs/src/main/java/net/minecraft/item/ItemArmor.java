@@ -7,7 +7,7 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    /** What an armour material is: durability factor, protection per piece, enchantability. */
+    /** What an armour material is: its name and durability factor. */
     public static final class ArmorMaterial {
         private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
 

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** A tool: damage and dig efficiency from its material; a hit costs 2 uses, breaking a block 1. */
+/** A tool: its uses come from its material; a hit costs 2 uses, breaking a block 1. */
 public class ItemTool extends Item {
     protected ItemTool(float damage, Item.ToolMaterial material) {
         this.field_77777_bU = 1;

@@ -4,7 +4,7 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** Keeps the navigation flags it is given; nothing pathfinds. */
+/** An entity's navigator: nothing pathfinds. */
 public class PathNavigate {
     public PathNavigate(EntityLiving p_i1671_1_, World p_i1671_2_) {
     }

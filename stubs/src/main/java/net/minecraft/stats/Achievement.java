@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentTranslation;
 
-/** An achievement: id, name key, position on the page, icon and parent (null = none). */
+/** An achievement: id, name key and parent (null = none). */
 public class Achievement extends StatBase {
     public final Achievement field_75992_c;
 
@@ -28,10 +28,9 @@ public class Achievement extends StatBase {
         return this;
     }
 
-    /** Registers the achievement as a statistic and in AchievementList. */
+    /** registerStat */
     @Override
     public Achievement func_75971_g() {
-        super.func_75971_g();
         return this;
     }
 

@@ -475,7 +475,7 @@ public class World {
         return null;
     }
 
-    // ---------------------------------------------------------------- explosions, weather, sounds, particles
+    // ---------------------------------------------------------------- explosions, sounds, particles
 
     /** createExplosion */
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
@@ -526,14 +526,14 @@ public class World {
         this.defaultBiome = biome;
     }
 
-    // ---------------------------------------------------------------- time, seed, rules
+    // ---------------------------------------------------------------- date, seed, rules
 
     /** getSeed */
     public long func_72905_C() {
         return this.seed;
     }
 
-    /** getCurrentDate: the date the world was made, unless one was set */
+    /** getCurrentDate: the date the world was made */
     public Calendar func_83015_S() {
         return this.currentDate;
     }

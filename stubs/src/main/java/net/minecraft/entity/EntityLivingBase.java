@@ -379,7 +379,7 @@ public class EntityLivingBase extends Entity {
         this.field_70122_E = false;
     }
 
-    /** moveEntityWithHeading: applies motion, a plain gravity that stops on the first non-air block, and drag */
+    /** moveEntityWithHeading: applies motion, a plain gravity that stops on the first block with a collision box, and drag */
     public void func_70612_e(float p_70612_1_, float p_70612_2_) {
         double startY = this.field_70163_u;
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
@@ -388,10 +388,11 @@ public class EntityLivingBase extends Entity {
             int bx = (int)Math.floor(this.field_70165_t);
             int bz = (int)Math.floor(this.field_70161_v);
             int feet = (int)Math.floor(this.field_70163_u);
-            if (!this.field_70170_p.func_147437_c(bx, feet, bz)) {
+            int below = (int)Math.floor(this.field_70163_u - 0.001D);
+            if (this.field_70170_p.func_147439_a(bx, feet, bz).func_149668_a(this.field_70170_p, bx, feet, bz) != null) {
                 this.func_70107_b(this.field_70165_t, (double)(feet + 1), this.field_70161_v);
                 landed = true;
-            } else if (!this.field_70170_p.func_147437_c(bx, (int)Math.floor(this.field_70163_u - 0.001D), bz)) {
+            } else if (this.field_70170_p.func_147439_a(bx, below, bz).func_149668_a(this.field_70170_p, bx, below, bz) != null) {
                 landed = true;
             }
         }

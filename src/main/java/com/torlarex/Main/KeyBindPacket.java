@@ -657,14 +657,13 @@ public class KeyBindPacket implements IMessage {
 			// Patches Creamy (colour + markings * 256); Zombie and Skeleton are horse types 3 and 4
 			int[] variant = {2 + 3 * 256, 5 + 2 * 256, 6 + 3 * 256, 4, 0, 1 + 2 * 256, 0, 0};
 			int[] type = {0, 0, 0, 0, 0, 0, 3, 4};
-//KBTMP			horse.func_110214_p(type[button - 84]);
-//KBTMP			horse.func_110235_q(variant[button - 84]);
-//KBTMP			horse.func_110234_j(true);
-//KBTMP			horse.func_110251_o(true);
+			horse.func_110214_p(type[button - 84]);
+			horse.func_110235_q(variant[button - 84]);
+			horse.func_110234_j(true);
+			horse.func_110251_o(true);
 			horse.func_70107_b(player2.field_70165_t, player2.field_70163_u, player2.field_70161_v);
 			world.func_72838_d(horse);
-//KBTMP			player2.func_70078_a(horse);
-			}
+			player2.func_70078_a(horse);}
 			break;
 			}
 

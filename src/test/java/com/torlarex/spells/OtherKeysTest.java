@@ -3,13 +3,18 @@ package com.torlarex.spells;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.Main.MainRegistry;
+import com.torlarex.mobs.pets.CustomHorse;
 
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 
 import org.junit.jupiter.api.Test;
 
-/** The KeyBindPacket ids that are not class spells: the class choice, the item restriction, BladeIllidan's jump. */
+/**
+ * The KeyBindPacket ids that are not class spells: the class choice, the item restriction, BladeIllidan's jump, the
+ * mounts.
+ */
 class OtherKeysTest extends SpellTestBase {
 
     @Test
@@ -36,5 +41,26 @@ class OtherKeysTest extends SpellTestBase {
         cast(83);
         assertTrue(zombie.func_70027_ad());
         assertFalse(player.func_70027_ad());
+    }
+
+    @Test
+    void aMountButtonPutsThePlayerOnItsHorse() {
+        // GuiMount's first row, White dots Chestnut
+        cast(84);
+        CustomHorse horse = inWorld(CustomHorse.class).get(0);
+        assertSame(horse, player.field_70154_o);
+        NBTTagCompound saved = new NBTTagCompound();
+        horse.func_70014_b(saved);
+        assertEquals(2 + 3 * 256, saved.func_74762_e("Variant"));
+        assertTrue(saved.func_74767_n("Saddle"));
+        // the last row, the skeleton horse; the chestnut is left behind and goes away
+        cast(91);
+        ticks(1);
+        assertEquals(1, inWorld(CustomHorse.class).size());
+        horse = inWorld(CustomHorse.class).get(0);
+        assertSame(horse, player.field_70154_o);
+        saved = new NBTTagCompound();
+        horse.func_70014_b(saved);
+        assertEquals(4, saved.func_74762_e("Type"));
     }
 }

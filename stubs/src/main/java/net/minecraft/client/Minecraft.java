@@ -113,9 +113,7 @@ public class Minecraft {
     public void func_71407_l() {
         while (Keyboard.next()) {
             int key = Keyboard.getEventKey();
-            boolean down = Keyboard.getEventKeyState();
-            KeyBinding.func_74510_a(key, down);
-            if (down) {
+            if (Keyboard.getEventKeyState()) {
                 if (this.field_71462_r != null) {
                     this.field_71462_r.typeKey((char) 0, key);
                 } else {

@@ -126,6 +126,17 @@ public class Entity {
         return this.field_96093_i;
     }
 
+    /** mountEntity: this rides the given entity; null gets off the one ridden */
+    public void func_70078_a(Entity p_70078_1_) {
+        if (this.field_70154_o != null) {
+            this.field_70154_o.field_70153_n = null;
+        }
+        this.field_70154_o = p_70078_1_;
+        if (p_70078_1_ != null) {
+            p_70078_1_.field_70153_n = this;
+        }
+    }
+
     /** setDead */
     public void func_70106_y() {
         this.field_70128_L = true;

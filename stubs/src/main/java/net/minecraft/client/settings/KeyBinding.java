@@ -4,7 +4,7 @@ package net.minecraft.client.settings;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A named key. The game's tick hands key presses to the bindings of that key code (func_74507_a / func_74510_a). */
+/** A named key. The game's tick hands key presses to the bindings of that key code (func_74507_a). */
 public class KeyBinding {
     private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>(); // all bindings
     private int field_74512_d;            // key code
@@ -21,16 +21,6 @@ public class KeyBinding {
             for (KeyBinding binding : field_74516_a) {
                 if (binding.field_74512_d == keyCode) {
                     ++binding.field_151474_i;
-                }
-            }
-        }
-    }
-
-    /** setKeyBindState: the key of this code is held down or let go. */
-    public static void func_74510_a(int keyCode, boolean down) {
-        if (keyCode != 0) {
-            for (KeyBinding binding : field_74516_a) {
-                if (binding.field_74512_d == keyCode) {
                 }
             }
         }

@@ -1,0 +1,49 @@
+package com.torlarex;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torlarex.MBullet.EntityWarriorAxe;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+
+/**
+ * A spell key pressed on the client: EventUpdate (on the FML bus) reads KeyBindings.spell1 on the player's tick,
+ * checks the class's cooldown table and sends KeyBindPacket(3), whose handler throws the warrior's axe on the server.
+ */
+class SpellKeyTest extends ModTestBase {
+
+    private int axes() {
+        int n = 0;
+        for (Object e : world.field_72996_f) {
+            if (e instanceof EntityWarriorAxe) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private void pressZ() {
+        Keyboard.setKeyState(Keyboard.KEY_Z, true);
+        Keyboard.setKeyState(Keyboard.KEY_Z, false);
+        ticks(3);
+    }
+
+    @Test
+    void theWarriorsFirstSpellReachesTheServerOncePerCooldown() {
+        // the class picker opened on the first login is closed, so the key reaches the bindings
+        Minecraft.func_71410_x().func_147108_a(null);
+        data().set("test", 3F);
+        data().set("spell1true", 1F);
+        data().set("lvlnumber", 20F);
+        // the warrior's first ability waits 40 s (cooldownWarrior[0]) from the handler's last reset
+        ticks(801);
+        pressZ();
+        assertEquals(1, axes());
+        // pressed again at once: the cooldown holds it back and nothing is sent
+        pressZ();
+        assertEquals(1, axes());
+    }
+}

@@ -15,35 +15,24 @@ import org.lwjgl.input.Keyboard;
  */
 class SpellKeyTest extends ModTestBase {
 
-    private int axes() {
-        int n = 0;
-        for (Object e : world.field_72996_f) {
-            if (e instanceof EntityWarriorAxe) {
-                n++;
-            }
-        }
-        return n;
-    }
-
+    /** Z pressed, then one more tick for the server to handle the packet the player's tick sent. */
     private void pressZ() {
-        Keyboard.setKeyState(Keyboard.KEY_Z, true);
-        Keyboard.setKeyState(Keyboard.KEY_Z, false);
-        ticks(3);
+        pressKey(Keyboard.KEY_Z);
+        ticks(1);
     }
 
     @Test
     void theWarriorsFirstSpellReachesTheServerOncePerCooldown() {
         // the class picker opened on the first login is closed, so the key reaches the bindings
         Minecraft.func_71410_x().func_147108_a(null);
-        data().set("test", 3F);
+        become(3F, 20F);
         data().set("spell1true", 1F);
-        data().set("lvlnumber", 20F);
         // the warrior's first ability waits 40 s (cooldownWarrior[0]) from the handler's last reset
         ticks(801);
         pressZ();
-        assertEquals(1, axes());
+        assertEquals(1, inWorld(EntityWarriorAxe.class).size());
         // pressed again at once: the cooldown holds it back and nothing is sent
         pressZ();
-        assertEquals(1, axes());
+        assertEquals(1, inWorld(EntityWarriorAxe.class).size());
     }
 }

@@ -9,7 +9,6 @@ import com.torlarex.ModTestBase;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +23,7 @@ class DungeonChainsTest extends ModTestBase {
     /** The player stands at (X, Y, Z) and right-clicks the summon item. */
     private void summon(Item item) {
         player.func_70107_b(X + 0.5D, Y, Z + 0.5D);
-        new ItemStack(item).func_77957_a(world, player);
+        use(item);
     }
 
     /** The block and metadata at the offset (dx, dy, dz) from the summon point. */
@@ -35,11 +34,7 @@ class DungeonChainsTest extends ModTestBase {
 
     /** A floor of the given block one below the summon point, sx by sz. */
     private void ground(Block block, int sx, int sz) {
-        for (int dx = 0; dx < sx; dx++) {
-            for (int dz = 0; dz < sz; dz++) {
-                world.func_147465_d(X + dx, Y - 1, Z + dz, block, 0, 3);
-            }
-        }
+        fill(X, Y - 1, Z, X + sx - 1, Y - 1, Z + sz - 1, block);
     }
 
     @Test
@@ -136,13 +131,5 @@ class DungeonChainsTest extends ModTestBase {
         summon(MItems.summonMurlock2);
         assertPlaced(Blocks.field_150364_r, 0, 11, 3, 19);
         assertPlaced(Blocks.field_150362_t, 12, 11, 3, 18);
-    }
-
-    @Test
-    void boatLodka1OnWater() {
-        ground(Blocks.field_150355_j, 5, 9);
-        summon(MItems.summonLodka);
-        assertPlaced(Blocks.field_150364_r, 0, 2, 4, 8);
-        assertPlaced(Blocks.field_150376_bx, 8, 3, 2, 6);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MItems.ItemBackPack;
 import com.torlarex.MItems.MItems;
+import com.torlarex.ModTestBase;
 import com.torlarex.backpack.InventoryItemStorage;
 import com.torlarex.backpack.ItemStorageContainer;
 
@@ -14,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /** A backpack opening its storage through the mod's GUI handler (MGuiHandler.GuiHandler), job 22. */
-class BackpackTest extends ItemsTestBase {
+class BackpackTest extends ModTestBase {
 
     private ItemStorageContainer open() {
         player.useHeldItem();
@@ -45,10 +46,8 @@ class BackpackTest extends ItemsTestBase {
         ItemStack diamonds = slot(again, 0).func_75211_c();
         assertSame(Items.field_151045_i, diamonds.func_77973_b());
         assertEquals(3, diamonds.field_77994_a);
-    }
 
-    @Test
-    void eachBackpackHasItsOwnSize() {
+        // each backpack has its own size
         hold(new ItemStack(MItems.BackPack1));
         assertEquals(9 + 36, open().field_75151_b.size());
         hold(new ItemStack(MItems.BackPack5));

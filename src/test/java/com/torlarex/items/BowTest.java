@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MItems.BowHunter;
 import com.torlarex.MItems.MItems;
+import com.torlarex.ModTestBase;
 
 import java.util.List;
 
@@ -12,8 +13,11 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** The bows MItems builds (BowHunter, BowOfFire, CrossBowDeril, CrossBowOfFireStone): drawn, then released. */
-class BowTest extends ItemsTestBase {
+/**
+ * The bows MItems builds (BowHunter, BowOfFire, CrossBowDeril, CrossBowOfFireStone): drawn, then released. CrossBowDeril
+ * is BowHunter's code under another name, so the hunter bow's test stands for it.
+ */
+class BowTest extends ModTestBase {
 
     @Test
     void hunterBowShootsOneArrowWithItsBowDamage() {
@@ -48,15 +52,5 @@ class BowTest extends ItemsTestBase {
         }
         // MItems gives this bow no durability, so it never wears
         assertEquals(0, bow.func_77960_j());
-    }
-
-    @Test
-    void crossbowDamageIsReadThroughBowDamage() {
-        ItemStack crossbow = hold(new ItemStack(MItems.CrossBowDeril));
-        player.useHeldItem();
-        player.func_71034_by();
-        EntityArrow arrow = inWorld(EntityArrow.class).get(0);
-        assertTrue(arrow.func_70242_e() >= 10 && arrow.func_70242_e() <= 19);
-        assertEquals(1, crossbow.func_77960_j());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.torlarex.MBlocks.MBlocks;
 import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
@@ -20,15 +21,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import org.junit.jupiter.api.Test;
 
 /** Recipes of CraftingManager that make the issue-7 blocks, which MBlocks registers (jobs 37, 38). */
-class CraftingTest extends ItemsTestBase {
-
-    private InventoryCrafting grid(ItemStack... stacks) {
-        InventoryCrafting inv = new InventoryCrafting(null, 3, 3);
-        for (int i = 0; i < stacks.length; i++) {
-            inv.func_70299_a(i, stacks[i]);
-        }
-        return inv;
-    }
+class CraftingTest extends ModTestBase {
 
     @Test
     void eightCraftingTablesAroundAMagicIngotMakeTheWorkSurface() {
@@ -50,10 +43,10 @@ class CraftingTest extends ItemsTestBase {
         ItemStack e = new ItemStack(Items.field_151070_bp);
         ItemStack b = new ItemStack(Items.field_151078_bh);
         ItemStack d = new ItemStack(Blocks.field_150346_d);
-        ItemStack head = CraftingManager.func_77594_a().func_82787_a(grid(e, d, e, d, d, d, d, b, d), world);
+        ItemStack head = craft(e, d, e, d, d, d, d, b, d);
         assertSame(Item.func_150898_a(MBlocks.HeadDirt), head.func_77973_b());
         ItemStack l = new ItemStack(MBlocks.GlassLava);
-        head = CraftingManager.func_77594_a().func_82787_a(grid(e, l, e, l, l, l, l, b, l), world);
+        head = craft(e, l, e, l, l, l, l, b, l);
         assertSame(Item.func_150898_a(MBlocks.HeadLava), head.func_77973_b());
     }
 }

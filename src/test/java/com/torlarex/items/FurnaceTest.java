@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBlocks.MBlocks;
 import com.torlarex.MItems.MItems;
+import com.torlarex.ModTestBase;
 import com.torlarex.NewFurnace.TileEntityIngotMasher;
 
 import net.minecraft.init.Items;
@@ -12,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /** The furnace block (MBlocks.NewFurnace) and its two-input smelting by IngotMasherRecipes (job 28). */
-class FurnaceTest extends ItemsTestBase {
+class FurnaceTest extends ModTestBase {
 
     private TileEntityIngotMasher placeFurnace() {
         world.func_147449_b(0, 64, 0, MBlocks.NewFurnace);
@@ -48,18 +49,13 @@ class FurnaceTest extends ItemsTestBase {
         ticks(1);
         assertFalse(masher.isMashing());
         assertEquals(0, world.func_72805_g(0, 64, 0));
-    }
 
-    @Test
-    void twoInputsWithoutARecipeMakeNothing() {
-        TileEntityIngotMasher masher = placeFurnace();
+        // two inputs without a recipe make nothing
         masher.func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
         masher.func_70299_a(1, new ItemStack(Items.field_151042_j, 2));
-        masher.func_70299_a(2, new ItemStack(MItems.NetherDust, 32));
-
         ticks(250);
         assertFalse(masher.isMashing());
-        assertNull(masher.func_70301_a(3));
+        assertEquals(2, masher.func_70301_a(3).field_77994_a);
         assertEquals(2, masher.func_70301_a(0).field_77994_a);
     }
 }

@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBlocks.MBlocks;
 import com.torlarex.MBlocks.TileEntityIceTrap;
-import com.torlarex.Main.KeyBindPacket2;
-import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
@@ -14,21 +13,17 @@ import net.minecraft.potion.Potion;
 import org.junit.jupiter.api.Test;
 
 /** The ice trap a class spell places where the caster stands (KeyBindPacket2, button 4), job 27. */
-class IceTrapTest extends ItemsTestBase {
+class IceTrapTest extends ModTestBase {
 
     @Test
     void theSpellSetsATrapThatFreezesMobsButNotThePlayer() {
-        fill(world, -2, 63, -2, 4, 63, 2, Blocks.field_150348_b);
+        fill(-2, 63, -2, 4, 63, 2, Blocks.field_150348_b);
         player.func_70107_b(0.5D, 64.0D, 0.5D);
-        MainRegistry.net_2.sendToServer(new KeyBindPacket2(4));
-        // the server handles it on its next tick
-        world.tick();
+        cast2(4);
         assertSame(MBlocks.IceTrap, world.func_147439_a(0, 64, 0));
         assertTrue(world.func_147438_o(0, 64, 0) instanceof TileEntityIceTrap);
 
-        EntityZombie zombie = new EntityZombie(world);
-        zombie.func_70107_b(0.5D, 64.0D, 0.5D);
-        world.func_72838_d(zombie);
+        EntityZombie zombie = spawn(new EntityZombie(world), 0.5D, 64.0D, 0.5D);
         world.tick();
         assertTrue(zombie.func_70644_a(Potion.field_76421_d));
         assertFalse(player.func_70644_a(Potion.field_76421_d));

@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 import com.torlarex.mobs.boss.BossUndead;
 import com.torlarex.mobs.pets.SpiderPet;
 
-import java.util.List;
-
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.util.DamageSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,14 +16,12 @@ import org.junit.jupiter.api.Test;
  * "lvl" for a kill by the player: DataHandler's table (2 for an unlisted living entity, nothing for the mobs it
  * lists), plus what a listed mob pays itself when it dies (its func_70106_y, like Imp or Felguard).
  */
-class KillRewardTest extends MobTestBase {
+class KillRewardTest extends ModTestBase {
 
     private float lvlForKill(EntityLivingBase mob) {
         float before = data().getP("lvl");
         // out of the player's pick-up reach, inside the 30 blocks the mobs pay to
-        spawn(mob, 8.5D, 65.0D, 0.5D);
-        mob.func_70097_a(DamageSource.func_76365_a(player), 100000F);
-        assertTrue(mob.func_110143_aJ() <= 0F);
+        kill(spawn(mob, 8.5D, 65.0D, 0.5D));
         // the death update ends the mob after 20 ticks
         ticks(25);
         assertTrue(mob.field_70128_L);
@@ -65,10 +60,6 @@ class KillRewardTest extends MobTestBase {
         assertEquals(0F, lvlForKill(new BossUndead(world)), 0.001F);
 
         assertTrue(player.stats.func_77443_a(MainRegistry.achBossPriest));
-        boolean staff = false;
-        for (EntityItem item : all(EntityItem.class)) {
-            staff |= item.func_92059_d().func_77973_b() == MItems.StaffUndead;
-        }
-        assertTrue(staff);
+        assertTrue(dropped(MItems.StaffUndead) > 0);
     }
 }

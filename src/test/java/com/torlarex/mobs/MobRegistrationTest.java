@@ -2,6 +2,7 @@ package com.torlarex.mobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.ModTestBase;
 import com.torlarex.mobs.Elemental.FlameElemental;
 import com.torlarex.mobs.Elemental.FlameElemental1;
 import com.torlarex.mobs.Elemental.IceElemental;
@@ -26,7 +27,7 @@ import net.minecraft.entity.EntityList;
 import org.junit.jupiter.api.Test;
 
 /** EntityMobs (pre-init) registers the mobs of issue 6 under their names, and ClientProxy (init) gives them renderers. */
-class MobRegistrationTest extends MobTestBase {
+class MobRegistrationTest extends ModTestBase {
 
     private static Map<String, Class<? extends Entity>> names() {
         Map<String, Class<? extends Entity>> m = new LinkedHashMap<String, Class<? extends Entity>>();

@@ -3,15 +3,13 @@ package com.torlarex.mobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MItems.MItems;
-import com.torlarex.Main.KeyBindPacket2;
-import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 import com.torlarex.mobs.pets.DKGhoul;
 import com.torlarex.mobs.pets.VoidCallerWarlock;
 
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,21 +17,14 @@ import org.junit.jupiter.api.Test;
  * The pets the class spells summon (KeyBindPacket2 on the server): tamed to the caster, sized by the caster's
  * level, on the caster's side (the caster's area spells and blows pass them by, they hit the caster's enemies).
  */
-class PetSpellTest extends MobTestBase {
-
-    private void cast(int button) {
-        MainRegistry.net_2.sendToServer(new KeyBindPacket2(button));
-        // the server handles it on its next tick
-        world.tick();
-    }
+class PetSpellTest extends ModTestBase {
 
     @Test
     void warlockVoidwalkerIsTheCastersAndSizedByLevel() {
-        data().set("test", 2F);
-        data().set("lvlnumber", 23F);
-        cast(11);
+        become(2F, 23F);
+        cast2(11);
 
-        List<VoidCallerWarlock> pets = all(VoidCallerWarlock.class);
+        List<VoidCallerWarlock> pets = inWorld(VoidCallerWarlock.class);
         assertEquals(1, pets.size());
         VoidCallerWarlock pet = pets.get(0);
         assertTrue(pet.func_70909_n());
@@ -47,14 +38,13 @@ class PetSpellTest extends MobTestBase {
 
     @Test
     void warlockAreaSpellHitsTheEnemyButNotTheVoidwalker() {
-        data().set("test", 2F);
-        data().set("lvlnumber", 21F);
-        cast(11);
-        VoidCallerWarlock pet = all(VoidCallerWarlock.class).get(0);
+        become(2F, 21F);
+        cast2(11);
+        VoidCallerWarlock pet = inWorld(VoidCallerWarlock.class).get(0);
         Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
         float enemyHealth = enemy.func_110143_aJ();
 
-        cast(47);
+        cast2(47);
 
         assertEquals(enemyHealth - 1F, enemy.func_110143_aJ(), 0.001F);
         assertEquals(120F, pet.func_110143_aJ(), 0.001F);
@@ -63,8 +53,8 @@ class PetSpellTest extends MobTestBase {
     @Test
     void voidwalkerFightsOnItsOwnersSide() {
         data().set("lvlnumber", 21F);
-        cast(11);
-        VoidCallerWarlock pet = all(VoidCallerWarlock.class).get(0);
+        cast2(11);
+        VoidCallerWarlock pet = inWorld(VoidCallerWarlock.class).get(0);
         Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
 
         // the owner's blow does not hurt it
@@ -81,11 +71,10 @@ class PetSpellTest extends MobTestBase {
 
     @Test
     void deathKnightGhoulIsTheCastersSparedByTheAreaSpellAndDismissed() {
-        data().set("test", 12F);
-        data().set("lvlnumber", 27F);
-        cast(25);
+        become(12F, 27F);
+        cast2(25);
 
-        List<DKGhoul> ghouls = all(DKGhoul.class);
+        List<DKGhoul> ghouls = inWorld(DKGhoul.class);
         assertEquals(1, ghouls.size());
         DKGhoul ghoul = ghouls.get(0);
         assertTrue(ghoul.func_70909_n());
@@ -97,15 +86,15 @@ class PetSpellTest extends MobTestBase {
         Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
         float enemyHealth = enemy.func_110143_aJ();
         // the death knight's area spell needs the tier 4 boots, legs and chest
-        player.field_71071_by.field_70460_b[0] = new ItemStack(MItems.BootsDKTier4);
-        player.field_71071_by.field_70460_b[1] = new ItemStack(MItems.LegsDKTier4);
-        player.field_71071_by.field_70460_b[2] = new ItemStack(MItems.ChestPlateDKTier4);
-        cast(29);
+        wear(0, MItems.BootsDKTier4);
+        wear(1, MItems.LegsDKTier4);
+        wear(2, MItems.ChestPlateDKTier4);
+        cast2(29);
         assertEquals(enemyHealth - 1F, enemy.func_110143_aJ(), 0.001F);
         assertEquals(210F, ghoul.func_110143_aJ(), 0.001F);
 
         // button 26 kills the caster's own ghouls
-        cast(26);
+        cast2(26);
         assertTrue(ghoul.func_110143_aJ() <= 0F);
     }
 }

@@ -4,28 +4,35 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBlocks.MBlocks;
 import com.torlarex.MItems.MItems;
+import com.torlarex.ModTestBase;
 
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
 import org.junit.jupiter.api.Test;
 
 /** The hunter's taming item (ItemHunter) and the nerubian block (MROLN). */
-class TamingTest extends MobTestBase {
+class TamingTest extends ModTestBase {
 
     private void hunterHitsWithTamingItem(EntityLivingBase beast) {
-        hold(MItems.ItemHunter);
+        hold(new ItemStack(MItems.ItemHunter));
         spawn(beast, 2.5D, 65.0D, 0.5D);
         player.func_71059_n(beast);
     }
 
     @Test
-    void huntersTamingItemTamesBearCrocoliskAndCat() {
-        data().set("test", 5F);
+    void onlyAHuntersTamingItemTamesBearCrocoliskAndCat() {
+        // another class tames nothing
+        data().set("test", 4F);
+        data().set("pet", 0F);
+        hunterHitsWithTamingItem(new Bear(world));
+        assertEquals(0F, data().getP("pet"));
 
+        data().set("test", 5F);
         Bear bear = new Bear(world);
         hunterHitsWithTamingItem(bear);
         assertEquals(1F, data().getP("pet"));
@@ -37,14 +44,6 @@ class TamingTest extends MobTestBase {
 
         hunterHitsWithTamingItem(new HunterCat(world));
         assertEquals(4F, data().getP("pet"));
-    }
-
-    @Test
-    void onlyAHunterTames() {
-        data().set("test", 4F);
-        data().set("pet", 0F);
-        hunterHitsWithTamingItem(new Bear(world));
-        assertEquals(0F, data().getP("pet"));
     }
 
     @Test
@@ -63,10 +62,10 @@ class TamingTest extends MobTestBase {
     @Test
     void nerubianBlockGivesTheClickerATamedNerubian() {
         world.func_147449_b(3, 64, 3, MBlocks.MROLN);
-        world.activateBlock(player, 3, 64, 3, 1, 0.5F, 0.5F, 0.5F);
+        rightClick(3, 64, 3);
 
         assertSame(Blocks.field_150350_a, world.func_147439_a(3, 64, 3));
-        List<RNerubian> nerubians = all(RNerubian.class);
+        List<RNerubian> nerubians = inWorld(RNerubian.class);
         assertEquals(1, nerubians.size());
         assertTrue(nerubians.get(0).func_70909_n());
         assertSame(player, nerubians.get(0).func_70902_q());

@@ -21,8 +21,7 @@ class ChatTooltipAchievementTest extends PlayerTestBase {
     /** Job 39: a chat line is cancelled and sent again to every player with the level and class in front. */
     @Test
     void chatLineGetsLevelAndClassPrefix() {
-        data().set("test", 6);
-        data().set("lvlnumber", 12);
+        become(6, 12);
         ServerChatEvent event = new ServerChatEvent(player, "hello");
 
         assertTrue(MinecraftForge.EVENT_BUS.post(event));

@@ -12,14 +12,11 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IChatComponent;
 
 import org.junit.jupiter.api.BeforeEach;
-import org.lwjgl.input.Keyboard;
 
-/** What the player-side tests share: the client's screen, keys, buttons, chat and the player's values. */
+/** What the player-side tests share: the client's screen, buttons, chat and the player's values. */
 abstract class PlayerTestBase extends ModTestBase {
 
     /** The client is one for the whole run: a screen or a key press left by an earlier test would take the keys. */
@@ -35,16 +32,6 @@ abstract class PlayerTestBase extends ModTestBase {
 
     static GuiScreen screen() {
         return mc().field_71462_r;
-    }
-
-    /**
-     * A key pressed and let go, then two ticks: the client's tick hands the press to the key bindings, and the next
-     * player tick reads it (as the game's tick handlers do).
-     */
-    void pressKey(int key) {
-        Keyboard.setKeyState(key, true);
-        Keyboard.setKeyState(key, false);
-        ticks(2);
     }
 
     /** A left click on the open screen's button with this id, at the button's place. */
@@ -88,11 +75,5 @@ abstract class PlayerTestBase extends ModTestBase {
             n++;
         }
         return n;
-    }
-
-    /** The server's player right-clicks with this item in hand. */
-    ItemStack use(Item item) {
-        player.func_70062_b(0, new ItemStack(item));
-        return player.useHeldItem();
     }
 }

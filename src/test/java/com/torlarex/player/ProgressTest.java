@@ -16,11 +16,9 @@ class ProgressTest extends PlayerTestBase {
     /** Job 12: a zombie the player beats to death gives 1 "lvl" and a chat line. */
     @Test
     void killingAMobGivesXp() {
-        EntityZombie zombie = new EntityZombie(world);
-        zombie.func_70107_b(1.5D, 65.0D, 0.5D);
-        world.func_72838_d(zombie);
+        EntityZombie zombie = zombie(1.5D, 0.5D);
         zombie.func_70606_j(2.0F);
-        player.func_70062_b(0, new ItemStack(Items.field_151040_l));
+        hold(new ItemStack(Items.field_151040_l));
 
         player.func_71059_n(zombie);
 
@@ -65,12 +63,11 @@ class ProgressTest extends PlayerTestBase {
     /** Job 11: a warrior in the full tier-1 warrior set has 35 + 2 per level of health. */
     @Test
     void fullArmourSetSetsMaxHealthByClass() {
-        data().set("test", 3);
-        data().set("lvlnumber", 10);
-        player.func_70062_b(1, new ItemStack(MItems.BootsWarriorTier1));
-        player.func_70062_b(2, new ItemStack(MItems.LegsWarriorTier1));
-        player.func_70062_b(3, new ItemStack(MItems.ChestPlateWarriorTier1));
-        player.func_70062_b(4, new ItemStack(MItems.HelmetWarriorTier1));
+        become(3, 10);
+        wear(0, MItems.BootsWarriorTier1);
+        wear(1, MItems.LegsWarriorTier1);
+        wear(2, MItems.ChestPlateWarriorTier1);
+        wear(3, MItems.HelmetWarriorTier1);
         ticks(1);
         assertEquals(55F, player.func_110138_aP());
     }

@@ -107,7 +107,7 @@ class RulesTest extends PlayerTestBase {
         EntityZombie target = new EntityZombie(world);
         target.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500.0D);
         target.func_70606_j(500.0F);
-        player.func_70062_b(0, new ItemStack(Items.field_151040_l));
+        hold(new ItemStack(Items.field_151040_l));
         player.func_70690_d(new PotionEffect(potion.field_76415_H, 200, 0));
         player.func_71059_n(target);
         assertFalse(player.func_70644_a(potion), "the potion is used up by the hit");

@@ -17,14 +17,15 @@ import com.torlarex.MBullet.EntityShamanLight;
 import com.torlarex.MBullet.EntityWarlockPorcha;
 import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 import com.torlarex.mobs.Bear;
 import com.torlarex.mobs.FireTotem;
 import com.torlarex.mobs.ImpWarlock;
 import com.torlarex.mobs.ShieldTotem;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 
 import org.junit.jupiter.api.Test;
@@ -32,12 +33,12 @@ import org.junit.jupiter.api.Test;
 /**
  * One test per class: its KeyBindPacket spell ids sent from the client, and what each does on the server.
  */
-class ClassSpellsTest extends SpellTestBase {
+class ClassSpellsTest extends ModTestBase {
 
     @Test
     void warrior() {
         become(3, 20);
-        hold(Items.field_151040_l);
+        hold(new ItemStack(Items.field_151040_l));
         EntityZombie far = zombie(0.5D, 6.5D);
         cast(3);
         landed(com.torlarex.MBullet.EntityWarriorAxe.class);
@@ -132,11 +133,7 @@ class ClassSpellsTest extends SpellTestBase {
         assertEquals(2, inWorld(EntityWarlockPorcha.class).size());
 
         cast(27);
-        boolean stone = false;
-        for (EntityItem item : inWorld(EntityItem.class)) {
-            stone |= item.func_92059_d().func_77973_b() == MItems.HealthStone;
-        }
-        assertTrue(stone);
+        assertTrue(dropped(MItems.HealthStone) > 0);
 
         cast(38);
         assertTrue(player.func_70644_a(MainRegistry.potionWarlockHeal));
@@ -148,7 +145,7 @@ class ClassSpellsTest extends SpellTestBase {
     @Test
     void paladin() {
         become(6, 20);
-        hold(Items.field_151040_l);
+        hold(new ItemStack(Items.field_151040_l));
         EntityZombie far = zombie(0.5D, 6.5D);
         cast(41);
         landed(com.torlarex.MBullet.EntityJustice.class);

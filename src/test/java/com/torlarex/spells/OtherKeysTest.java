@@ -3,6 +3,7 @@ package com.torlarex.spells;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 import com.torlarex.mobs.pets.CustomHorse;
 
 import net.minecraft.entity.monster.EntityZombie;
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * The KeyBindPacket ids that are not class spells: the class choice, the item restriction, BladeIllidan's jump, the
  * mounts.
  */
-class OtherKeysTest extends SpellTestBase {
+class OtherKeysTest extends ModTestBase {
 
     @Test
     void classChoiceSetsTheClassAndGrantsItsAchievement() {

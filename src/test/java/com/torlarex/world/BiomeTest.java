@@ -3,6 +3,7 @@ package com.torlarex.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBlocks.MBlocks;
+import com.torlarex.ModTestBase;
 import com.torlarex.biome.BiomeRegistry;
 import com.torlarex.mobs.Kobold;
 import com.torlarex.mobs.Poganishe;
@@ -17,7 +18,7 @@ import net.minecraftforge.common.BiomeManager;
 import org.junit.jupiter.api.Test;
 
 /** The mod's biome, "Biome of Death", as BiomeRegistry registers it (job 35). */
-class BiomeTest extends WorldTestBase {
+class BiomeTest extends ModTestBase {
 
     @Test
     void biomeOfDeathIsRegisteredWithItsGroundAndSpawns() {

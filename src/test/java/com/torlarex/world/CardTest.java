@@ -3,6 +3,7 @@ package com.torlarex.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MItems.MItems;
+import com.torlarex.ModTestBase;
 
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.item.ItemStack;
@@ -11,7 +12,7 @@ import net.minecraft.potion.Potion;
 import org.junit.jupiter.api.Test;
 
 /** Cards spend CrystalMana; the hearthstone brings the player back to the stored point (job 20). */
-class CardTest extends WorldTestBase {
+class CardTest extends ModTestBase {
 
     @Test
     void fireBallCardSpendsOneCrystalManaAndThrowsAFireball() {

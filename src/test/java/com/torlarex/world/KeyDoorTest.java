@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.torlarex.MBlocks.MBlocks;
 import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 import com.torlarex.mobs.boss.Garr;
 
 import net.minecraft.block.Block;
@@ -16,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /** Key doors opened by right-clicking them with their key, behind a level gate (job 24). */
-class KeyDoorTest extends WorldTestBase {
+class KeyDoorTest extends ModTestBase {
 
     @Test
     void moltenCoreKeyOpensTheDoorAndBecomesTheKeyThatWakesGarr() {
@@ -30,14 +31,14 @@ class KeyDoorTest extends WorldTestBase {
         world.func_147449_b(5, 65, 5, MBlocks.DoorMoltenCore);
         world.func_147449_b(5, 66, 5, Blocks.field_150343_Z);
 
-        world.activateBlock(player, 5, 65, 5, 0, 0F, 0F, 0F);
+        rightClick(5, 65, 5);
         assertSame(Blocks.field_150350_a, world.func_147439_a(5, 65, 5));
         assertSame(Blocks.field_150350_a, world.func_147439_a(5, 66, 5));
         assertSame(MItems.KeyGarr, key.func_77973_b());
         assertTrue(player.stats.func_77443_a(MainRegistry.achKeyMoltenCore));
 
         world.func_147449_b(5, 60, 30, MBlocks.DoorGarr);
-        world.activateBlock(player, 5, 60, 30, 0, 0F, 0F, 0F);
+        rightClick(5, 60, 30);
         Garr garr = inWorld(Garr.class).get(0);
         assertEquals(22.0D, garr.field_70165_t, 1e-6);
         assertEquals(20.0D, garr.field_70161_v, 1e-6);
@@ -63,13 +64,13 @@ class KeyDoorTest extends WorldTestBase {
         world.func_147449_b(0, 70, 0, door);
         data().set("lvlnumber", (float) level);
         int messages = player.chatMessages.size();
-        world.activateBlock(player, 0, 70, 0, 0, 0F, 0F, 0F);
+        rightClick(0, 70, 0);
         assertSame(keyItem, key.func_77973_b(), what);
         assertSame(door, world.func_147439_a(0, 70, 0), what);
         assertEquals(messages + 1, player.chatMessages.size(), what);
 
         data().set("lvlnumber", level + 1F);
-        world.activateBlock(player, 0, 70, 0, 0, 0F, 0F, 0F);
+        rightClick(0, 70, 0);
         assertNotSame(keyItem, key.func_77973_b(), what);
         world.func_147468_f(0, 70, 0);
     }

@@ -3,22 +3,16 @@ package com.torlarex.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MItems.MItems;
+import com.torlarex.ModTestBase;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
-import net.minecraft.util.DamageSource;
 
 import org.junit.jupiter.api.Test;
 
 /** DropHandler's extra drops when a mob dies (job 31). */
-class MobDropTest extends WorldTestBase {
-
-    private void kill(EntityLivingBase mob) {
-        mob.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
-        assertTrue(mob.func_110143_aJ() <= 0.0F);
-    }
+class MobDropTest extends ModTestBase {
 
     @Test
     void aKilledVillagerDropsCoins() {

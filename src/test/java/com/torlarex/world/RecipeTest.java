@@ -4,29 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBlocks.MBlocks;
 import com.torlarex.MItems.MItems;
+import com.torlarex.ModTestBase;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Items;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.jupiter.api.Test;
 
 /** Crafting, smelting, fuel and ore names registered by CraftingManager and MOreDictionary (job 38). */
-class RecipeTest extends WorldTestBase {
-
-    private ItemStack craft(ItemStack... grid) {
-        InventoryCrafting inv = new InventoryCrafting(null, 3, 3);
-        for (int i = 0; i < grid.length; i++) {
-            inv.func_70299_a(i, grid[i]);
-        }
-        return CraftingManager.func_77594_a().func_82787_a(inv, world);
-    }
+class RecipeTest extends ModTestBase {
 
     private static ItemStack one(Item item) {
         return new ItemStack(item);

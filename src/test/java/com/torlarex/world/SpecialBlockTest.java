@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBlocks.MBlocks;
 import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 import com.torlarex.mobs.Elemental.SandElemental;
 
 import net.minecraft.entity.monster.EntityZombie;
@@ -12,7 +13,7 @@ import net.minecraft.init.Blocks;
 import org.junit.jupiter.api.Test;
 
 /** Blocks that act when broken or touched: random ore, fake ore, traps (jobs 26, 27). */
-class SpecialBlockTest extends WorldTestBase {
+class SpecialBlockTest extends ModTestBase {
 
     @Test
     void brokenMagicRandomBlocksGiveItemsOrMobsAndTheAchievement() {
@@ -42,13 +43,13 @@ class SpecialBlockTest extends WorldTestBase {
 
     @Test
     void quicksandSwallowsThePlayerAndRaisesASandElemental() {
-        fill(world, -1, 62, -1, 1, 64, 1, Blocks.field_150354_m);
+        fill(-1, 62, -1, 1, 64, 1, Blocks.field_150354_m);
         world.func_147449_b(0, 64, 0, MBlocks.NewSand);
         // standing on quicksand the player sinks in by its inset top (1/16)
         player.func_70107_b(0.5D, 64.9375D, 0.5D);
         ticks(1);
 
-        assertEquals(0, count(world, -1, 62, -1, 1, 64, 1, Blocks.field_150354_m));
+        assertEquals(0, count(-1, 62, -1, 1, 64, 1, Blocks.field_150354_m));
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
         SandElemental elemental = inWorld(SandElemental.class).get(0);
         assertEquals(67.0D, elemental.field_70163_u, 1e-6);
@@ -59,9 +60,8 @@ class SpecialBlockTest extends WorldTestBase {
     void trapWebLaunchesPlayersAndHoldsMobs() {
         world.func_147449_b(0, 65, 0, MBlocks.DieBlockWithHead);
         // the zombie stands on stone with the web at its chest
-        world.func_147449_b(6, 64, 0, Blocks.field_150348_b);
         world.func_147449_b(6, 66, 0, MBlocks.DieBlockWithHead);
-        EntityZombie zombie = spawn(new EntityZombie(world), 6.5D, 65.0D, 0.5D);
+        EntityZombie zombie = zombie(6.5D, 0.5D);
         ticks(1);
         assertEquals(1.0D, player.field_70181_x, 1e-9);
         assertTrue(zombie.field_70134_J);

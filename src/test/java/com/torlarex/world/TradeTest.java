@@ -3,6 +3,7 @@ package com.torlarex.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MItems.MItems;
+import com.torlarex.ModTestBase;
 
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.item.Item;
@@ -12,7 +13,7 @@ import net.minecraft.village.MerchantRecipeList;
 import org.junit.jupiter.api.Test;
 
 /** Villager trades added by the mod's trade handlers, TradeHandler and Invertory (job 36). */
-class TradeTest extends WorldTestBase {
+class TradeTest extends ModTestBase {
 
     private MerchantRecipeList trades(int profession) {
         return spawn(new EntityVillager(world, profession), 2.5D, 65.0D, 2.5D).func_70934_b(player);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.torlarex.MBullet.EntityStoneOfFire;
 import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
+import com.torlarex.ModTestBase;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
@@ -14,7 +15,7 @@ import net.minecraft.potion.Potion;
 import org.junit.jupiter.api.Test;
 
 /** Weapons used by the player: a melee weapon's right-click and hit, a ranged weapon's shot (jobs 18, 19). */
-class WeaponTest extends WorldTestBase {
+class WeaponTest extends ModTestBase {
 
     @Test
     void fireHammerRightClickGivesFireResistanceAndItsHitSetsTheTargetBurning() {
@@ -23,7 +24,7 @@ class WeaponTest extends WorldTestBase {
         assertTrue(player.func_70644_a(Potion.field_76426_n));
         assertEquals(2, hammer.func_77960_j());
 
-        EntityZombie zombie = spawn(new EntityZombie(world), 1.5D, 65.0D, 0.5D);
+        EntityZombie zombie = zombie(1.5D, 0.5D);
         player.func_71059_n(zombie);
         assertTrue(zombie.func_70027_ad());
         assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP());
@@ -32,7 +33,7 @@ class WeaponTest extends WorldTestBase {
 
     @Test
     void stoneOfFireShootsAStoneThatLandsAsLava() {
-        fill(world, -3, 64, -3, 3, 64, 40, Blocks.field_150348_b);
+        fill(-3, 64, -3, 3, 64, 40, Blocks.field_150348_b);
         pocket(new ItemStack(MItems.NetherDust, 2));
         ItemStack stone = hold(new ItemStack(MItems.StoneOfFire));
         player.useHeldItem();
@@ -40,11 +41,9 @@ class WeaponTest extends WorldTestBase {
         assertEquals(1, carried(MItems.NetherDust));
         assertEquals(1, stone.func_77960_j());
 
-        for (int i = 0; i < 100 && !inWorld(EntityStoneOfFire.class).isEmpty(); i++) {
-            ticks(1);
-        }
+        landed(EntityStoneOfFire.class);
         assertTrue(inWorld(EntityStoneOfFire.class).isEmpty());
-        assertEquals(1, count(world, -3, 64, -3, 3, 67, 40, Blocks.field_150353_l));
+        assertEquals(1, count(-3, 64, -3, 3, 67, 40, Blocks.field_150353_l));
     }
 
     /** StoneOfFire's ammunition and the config flag "Fire Stone shoots lava" (ConfigFireStone). */

@@ -2,6 +2,7 @@ package com.torlarex.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.ModTestBase;
 import com.torlarex.mobs.Salaga;
 
 import net.minecraft.init.Blocks;
@@ -10,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.jupiter.api.Test;
 
 /** The registered world generator (WorldGenerationHandler) filling a chunk by its biome (job 33). */
-class WorldGenTest extends WorldTestBase {
+class WorldGenTest extends ModTestBase {
 
     /**
      * The generator picks one random point of the chunk, at a random height from 10 to 137, and the boat checks the
@@ -19,7 +20,7 @@ class WorldGenTest extends WorldTestBase {
      */
     private void waterAtEveryHeight() {
         for (int y = 10; y <= 136; y += 2) {
-            fill(world, 0, y, 0, 19, y, 23, Blocks.field_150355_j);
+            fill(0, y, 0, 19, y, 23, Blocks.field_150355_j);
         }
     }
 
@@ -30,7 +31,7 @@ class WorldGenTest extends WorldTestBase {
         world.populateChunk(0, 0);
 
         assertEquals(2, inWorld(Salaga.class).size());
-        assertEquals(2, count(world, 0, 10, 0, 19, 145, 23, Blocks.field_150486_ae));
+        assertEquals(2, count(0, 10, 0, 19, 145, 23, Blocks.field_150486_ae));
     }
 
     /** The biome is read 16 blocks further along x and z than the chosen point: the next chunk's biome counts. */

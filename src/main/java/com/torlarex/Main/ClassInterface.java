@@ -1,6 +1,7 @@
 package com.torlarex.Main;
 
 import com.torlarex.EntityData.ExtendedPlayer;
+import com.torlarex.GuiClasses.ClassDK;
 import com.torlarex.GuiClasses.ClassDruid;
 import com.torlarex.GuiClasses.ClassDruidCat;
 import com.torlarex.GuiClasses.ClassHunter;
@@ -10,7 +11,6 @@ import com.torlarex.GuiClasses.ClassPaladin;
 import com.torlarex.GuiClasses.ClassPriest;
 import com.torlarex.GuiClasses.ClassRogue;
 import com.torlarex.GuiClasses.ClassShaman;
-import com.torlarex.GuiClasses.ClassDK;
 import com.torlarex.GuiClasses.ClassWarlock;
 import com.torlarex.GuiClasses.ClassWarrior;
 
@@ -72,8 +72,8 @@ public class ClassInterface {
     }
     classname.eventHandlerString(event);
   	 // Each check reads "test" again. The value mapping is 4 icon, 3 warrior, 5 hunter, 2 warlock,
-  	 // 6 paladin, 7 rogue, 8 shaman, 9 priest, 10 druid, 11 monk, 20 druid cat. Any other value
-  	 // draws no class HUD.
+  	 // 6 paladin, 7 rogue, 8 shaman, 9 priest, 10 druid, 11 monk, 12 death knight, 20 druid cat. Any
+  	 // other value draws no class HUD.
   	 if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 4) {
   		classicon.eventHandlerIcon(event);
     }    

@@ -42,6 +42,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -86,17 +87,6 @@ public class KeyBindPacket implements IMessage {
 	 * is the same thing for the other ids.
 	 */
 	public static class Handler implements IMessageHandler<KeyBindPacket, IMessage> {
-		/**
-		 * Spell power of casters: 5 + lvlnumber * 2 (KeyBindPacket2's mage8) plus the held staff's
-		 * spell damage.
-		 */
-		public int spell;
-		/**
-		 * Damage of the held sword (0 with no sword); melee spells deal (sword + 4) times a factor,
-		 * as in KeyBindPacket2.
-		 */
-		public float sword;
-
 		@Override
 		public IMessage onMessage(KeyBindPacket packet, MessageContext message) {
 			int button = packet.button;
@@ -114,11 +104,15 @@ public class KeyBindPacket implements IMessage {
 			if (heldItem != null && heldItem.func_77973_b() instanceof StaffItem) {
 				staff = (StaffItem) heldItem.func_77973_b();
 			}
-			sword = 0;
+			// Damage of the held sword (0 with no sword); melee spells deal (sword + 4) times a factor,
+			// as in KeyBindPacket2.
+			float sword = 0;
 			if (heldItem != null && heldItem.func_77973_b() instanceof ItemSword) {
 				sword = ((ItemSword) heldItem.func_77973_b()).func_150931_i();
 			}
-			spell = (int) (5 + lvl * 2);
+			// Spell power of casters: 5 + lvlnumber * 2 (KeyBindPacket2's mage8) plus the held staff's
+			// spell damage.
+			int spell = (int) (5 + lvl * 2);
 			if (staff != null) {
 				spell += (int) staff.getSpellDamage();
 			}
@@ -145,15 +139,10 @@ public class KeyBindPacket implements IMessage {
 			break;
 			case 5 :
 				// warriorspell3: a blow on everything hostile around the warrior
-			{List list = world.func_72872_a(EntityLivingBase.class, player2.field_70121_D.func_72314_b(4, 4, 4));
-			Iterator zz = list.iterator();
-			while (zz.hasNext()) {
-				Object p = zz.next();
-				if (!friendly(p)) {
-					((EntityLivingBase) p).func_70097_a(DamageSource.func_76365_a(player2), (sword + 4) * 1.5F);
+				for (EntityLivingBase p : hostiles(player2, 4)) {
+					p.func_70097_a(DamageSource.func_76365_a(player2), (sword + 4) * 1.5F);
 				}
-			}}
-			break;
+				break;
 			case 25 :
 				// warriorspell4: whirlwind (the ring the client draws is DataHandler's whirlwind ring);
 				// while it lasts DataHandler sends id 75. +3 s with chest T1 or TorchDamned
@@ -169,15 +158,10 @@ public class KeyBindPacket implements IMessage {
 			break;
 			case 75 :
 				// DataHandler, every update of a player in whirlwind: the spin hits what is around
-			{List list = world.func_72872_a(EntityLivingBase.class, player2.field_70121_D.func_72314_b(3, 3, 3));
-			Iterator zz = list.iterator();
-			while (zz.hasNext()) {
-				Object p = zz.next();
-				if (!friendly(p)) {
-					((EntityLivingBase) p).func_70097_a(DamageSource.func_76365_a(player2), (sword + 4) / 2);
+				for (EntityLivingBase p : hostiles(player2, 3)) {
+					p.func_70097_a(DamageSource.func_76365_a(player2), (sword + 4) / 2);
 				}
-			}}
-			break;
+				break;
 			case 36 :
 				// warriorspell5: resistance and strength ("upresistance" +2 boots T1, "upresistancesecond"
 				// boots T2 / LegionSword, "upstrensgsecond" boots T3 / LegionSword)
@@ -232,17 +216,11 @@ public class KeyBindPacket implements IMessage {
 			case 26 :
 				// magespell4: frost nova, the snow rings of radius 0 to 3 the client draws: what is
 				// around is frozen in place (potionTobi) and slowed
-			{List list = world.func_72872_a(EntityLivingBase.class, player2.field_70121_D.func_72314_b(4, 4, 4));
-			Iterator zz = list.iterator();
-			while (zz.hasNext()) {
-				Object p = zz.next();
-				if (!friendly(p)) {
-					EntityLivingBase p1 = (EntityLivingBase) p;
-					p1.func_70690_d(new PotionEffect(MainRegistry.potionTobi.field_76415_H, 60, 0));
-					p1.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
+				for (EntityLivingBase p : hostiles(player2, 4)) {
+					p.func_70690_d(new PotionEffect(MainRegistry.potionTobi.field_76415_H, 60, 0));
+					p.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
 				}
-			}}
-			break;
+				break;
 
 			//================================ HUNTER (EventUpdate, class 5) ================================//
 			case 12 :
@@ -315,13 +293,12 @@ public class KeyBindPacket implements IMessage {
 			case 10 :
 				// warlockspell2: the curse, poison for 5 s plus the staff's getPoison, stronger by its
 				// getAbility; talant1 2 adds anti-heal
-			{EntityWarlockPorcha curse = new EntityWarlockPorcha(world, player2, 5 + poison(staff), ability(staff), held(heldItem, MItems.WarlockFireStaff), (int) talant1);
-			world.func_72838_d(curse);}
-			break;
 			case 17 :
-				// sent after 10 when the whole Dark set is worn: the set's "upeffect +2", the curse two
-				// levels stronger
-			{EntityWarlockPorcha curse = new EntityWarlockPorcha(world, player2, 5 + poison(staff), ability(staff) + 2, held(heldItem, MItems.WarlockFireStaff), (int) talant1);
+				// 17 is sent after 10 when the whole Dark set is worn: the set's "upeffect +2", the curse
+				// two levels stronger
+			{int effect = ability(staff);
+			if (button == 17) effect += 2;
+			EntityWarlockPorcha curse = new EntityWarlockPorcha(world, player2, 5 + poison(staff), effect, held(heldItem, MItems.WarlockFireStaff), (int) talant1);
 			world.func_72838_d(curse);}
 			break;
 			case 11 :
@@ -444,23 +421,12 @@ public class KeyBindPacket implements IMessage {
 				// player's side (player-created)
 			{FireTotem totem = new FireTotem(world);
 			totem.setPlayerCreated(true);
-			totem.func_70107_b(player2.field_70165_t, player2.field_70163_u, player2.field_70161_v);
-			totem.func_70691_i(10000.0F);
-			if (set(head, body, legs, feet, MItems.HelmetShamanTier4, MItems.ChestPlateShamanTier4, MItems.LegsShamanTier4, MItems.BootsShamanTier4)) {
-				totem.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(totem.func_110138_aP() + 30);
-				totem.func_70691_i(30);}
-			world.func_72838_d(totem);}
+			placeTotem(totem, player2, set(head, body, legs, feet, MItems.HelmetShamanTier4, MItems.ChestPlateShamanTier4, MItems.LegsShamanTier4, MItems.BootsShamanTier4));}
 			break;
 			case 54 :
 				// shamanspell3: the shield totem (resistance to the players around it)
-			{ShieldTotem totem = new ShieldTotem(world);
-			totem.func_70107_b(player2.field_70165_t, player2.field_70163_u, player2.field_70161_v);
-			totem.func_70691_i(10000.0F);
-			if (set(head, body, legs, feet, MItems.HelmetShamanTier4, MItems.ChestPlateShamanTier4, MItems.LegsShamanTier4, MItems.BootsShamanTier4)) {
-				totem.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(totem.func_110138_aP() + 30);
-				totem.func_70691_i(30);}
-			world.func_72838_d(totem);}
-			break;
+				placeTotem(new ShieldTotem(world), player2, set(head, body, legs, feet, MItems.HelmetShamanTier4, MItems.ChestPlateShamanTier4, MItems.LegsShamanTier4, MItems.BootsShamanTier4));
+				break;
 			case 55 :
 				// shamanspell4: the lightning shield (potionShaman2: half of each blow goes back)
 				player2.func_70690_d(new PotionEffect(MainRegistry.potionShaman2.field_76415_H, 600, 0));
@@ -602,17 +568,11 @@ public class KeyBindPacket implements IMessage {
 			break;
 			case 74 :
 				// monkspell5: the smoke rings of radius 0 to 3: what is around cannot move or see for 3 s
-			{List list = world.func_72872_a(EntityLivingBase.class, player2.field_70121_D.func_72314_b(4, 4, 4));
-			Iterator zz = list.iterator();
-			while (zz.hasNext()) {
-				Object p = zz.next();
-				if (!friendly(p)) {
-					EntityLivingBase p1 = (EntityLivingBase) p;
-					p1.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 99));
-					p1.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 60, 0));
+				for (EntityLivingBase p : hostiles(player2, 4)) {
+					p.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 99));
+					p.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 60, 0));
 				}
-			}}
-			break;
+				break;
 
 			//==================================== CLASS CHOICE (GuiBasic) ====================================//
 			case 32 : choose(player2, 4); break;  // mage
@@ -640,15 +600,10 @@ public class KeyBindPacket implements IMessage {
 			case 83 :
 				// LegendarySwords, BladeIllidan's jump ("rightclickjump") with the flame rings of radius 0
 				// to 6 the client draws: what is in them burns
-			{List list = world.func_72872_a(EntityLivingBase.class, player2.field_70121_D.func_72314_b(6, 6, 6));
-			Iterator zz = list.iterator();
-			while (zz.hasNext()) {
-				Object p = zz.next();
-				if (!friendly(p)) {
-					((EntityLivingBase) p).func_70015_d(5);
+				for (EntityLivingBase p : hostiles(player2, 6)) {
+					p.func_70015_d(5);
 				}
-			}}
-			break;
+				break;
 			case 84 : case 85 : case 86 : case 87 : case 88 : case 89 : case 90 : case 91 :
 				// GuiMount's Summon buttons 1 to 8: the horse named on that row, tamed and saddled, with
 				// the player on it (CustomHorse goes away once nobody rides it)
@@ -705,12 +660,41 @@ public class KeyBindPacket implements IMessage {
 		}
 
 		/**
+		 * The shaman's totem at the player, healed full; the tier 4 set gives it 30 more health.
+		 */
+		private static void placeTotem(EntityLivingBase totem, EntityPlayer player, boolean shamanSet) {
+			totem.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			totem.func_70691_i(10000.0F);
+			if (shamanSet) {
+				totem.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(totem.func_110138_aP() + 30);
+				totem.func_70691_i(30);}
+			player.field_70170_p.func_72838_d(totem);
+		}
+
+		/**
+		 * The living entities within radius of the player that are not on his side, which the area
+		 * spells strike.
+		 */
+		private static List<EntityLivingBase> hostiles(EntityPlayer player, double radius) {
+			List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+			List list = player.field_70170_p.func_72872_a(EntityLivingBase.class, player.field_70121_D.func_72314_b(radius, radius, radius));
+			Iterator zz = list.iterator();
+			while (zz.hasNext()) {
+				Object p = zz.next();
+				if (!friendly(p)) {
+					found.add((EntityLivingBase) p);
+				}
+			}
+			return found;
+		}
+
+		/**
 		 * The players and the players' side (pets, mounts, totems, mirror images), which the area
-		 * spells leave alone, as in KeyBindPacket2.
+		 * spells leave alone, as in KeyBindPacket2; the hunter's beasts and the warlock's demons that
+		 * KeyBindPacket2 names are all EntityTameable.
 		 */
 		private static boolean friendly(Object p) {
-			return p instanceof EntityPlayer || p instanceof ImpWarlock || p instanceof Bear || p instanceof Crocolisk || p instanceof HunterCat
-					|| p instanceof CustomHorse || p instanceof ImpFireWarlock || p instanceof VoidCallerWarlock || p instanceof EntityTameable
+			return p instanceof EntityPlayer || p instanceof EntityTameable || p instanceof CustomHorse
 					|| p instanceof CopyMage || p instanceof FireTotem || p instanceof DirtTotem || p instanceof ShieldTotem;
 		}
 

@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
-import net.minecraft.village.Village;
 import net.minecraft.world.World;
 
 /**
@@ -31,11 +30,6 @@ import net.minecraft.world.World;
  */
 public abstract class ShardElemental extends EntityGolem
 {
-
-
-    Village villageObj;
-    
-
     public ShardElemental(World p_i1668_1_, Item controlShard, Class enemy)
     {
         super(p_i1668_1_);
@@ -77,12 +71,6 @@ public abstract class ShardElemental extends EntityGolem
     }
     
 
-    @Override
-    public boolean func_70686_a(Class p_70686_1_)
-    {
-        // A player-created elemental may not target players; otherwise the superclass decides.
-        return this.isPlayerCreated() && EntityPlayer.class.isAssignableFrom(p_70686_1_) ? false : super.func_70686_a(p_70686_1_);
-    }
     /**
      * Never despawns.
      */
@@ -90,38 +78,6 @@ public abstract class ShardElemental extends EntityGolem
     protected boolean func_70692_ba()
     {
             return false;
-    }
-
-    public boolean isPlayerCreated()
-    {
-        // Bit 0 of watcher byte 16 stores the player-created flag; index 16 has to be registered
-        // in func_70088_a first.
-        return (this.field_70180_af.func_75683_a(16) & 1) != 0;
-    }
-
-
-    @Override
-    protected void func_70088_a()
-    {
-        super.func_70088_a();
-        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
-    }
-
-  
-
-    public void setPlayerCreated(boolean p_70849_1_)
-    {
-        byte b0 = this.field_70180_af.func_75683_a(16);
-
-        if (p_70849_1_)
-        {
-            // Only bit 0 is changed; the other bits in the byte are kept.
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(b0 | 1)));
-        }
-        else
-        {
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(b0 & -2)));
-        }
     }
 
     @Override
@@ -133,17 +89,6 @@ public abstract class ShardElemental extends EntityGolem
 
         return flag;
     
-    }
-    public void func_70645_a(DamageSource p_70645_1_)
-    {
-        // Drops the attacker's village reputation by 5, but only for naturally spawned elementals
-        // that have both an attacker and a village.
-        if (!this.isPlayerCreated() && this.field_70717_bb != null && this.villageObj != null)
-        {
-            this.villageObj.func_82688_a(this.field_70717_bb.func_70005_c_(), -5);
-        }
-
-        super.func_70645_a(p_70645_1_);
     }
     @Override
     protected void func_82167_n(Entity p_82167_1_)

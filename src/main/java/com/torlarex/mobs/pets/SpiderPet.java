@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 /**
  * The hunter's spider, written like HunterCat: a tameable beast that the hunter's heal
- * (EntityHunterHeal) mends. SpiderPetRender draws it with one texture. No code in the mod spawns it
- * apart from its egg.
+ * (EntityHunterHeal) mends. SpiderPetRender draws it with one texture. The hunter's pet spell
+ * (KeyBindPacket, id 14) calls it when "pet" is 5.
  */
 public class SpiderPet extends HunterPet {
 

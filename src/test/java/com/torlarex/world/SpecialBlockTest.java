@@ -3,16 +3,23 @@ package com.torlarex.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBlocks.MBlocks;
+import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
 import com.torlarex.ModTestBase;
+import com.torlarex.mobs.Elemental.DirtElemental;
+import com.torlarex.mobs.Elemental.FireElemental;
+import com.torlarex.mobs.Elemental.IceElemental;
 import com.torlarex.mobs.Elemental.SandElemental;
+import com.torlarex.mobs.Elemental.WaterElemental;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Blocks that act when broken or touched: random ore, fake ore, traps (jobs 26, 27). */
+/** Blocks that act when broken, touched or placed, and the ore tools: random ore, fake ore, traps, heads (jobs 26, 27). */
 class SpecialBlockTest extends ModTestBase {
 
     @Test
@@ -66,5 +73,36 @@ class SpecialBlockTest extends ModTestBase {
         assertEquals(1.0D, player.field_70181_x, 1e-9);
         assertTrue(zombie.field_70134_J);
         assertFalse(player.field_70134_J);
+    }
+
+    /** The staff right-clicked on the top of a cobblestone turns it into another block (a roll of 0 in 16 leaves it). */
+    @Test
+    void magicStaffChangesTheCobblestoneItIsUsedOn() {
+        world.func_147449_b(4, 64, 8, Blocks.field_150347_e);
+        ItemStack staff = hold(new ItemStack(MItems.MagicStaff));
+        for (int i = 0; i < 10 && world.func_147439_a(4, 64, 8) == Blocks.field_150347_e; i++) {
+            rightClick(4, 64, 8);
+        }
+        assertNotSame(Blocks.field_150347_e, world.func_147439_a(4, 64, 8));
+        assertTrue(staff.func_77960_j() > 0);
+    }
+
+    /** A head placed on two blocks of its material leaves its elemental and no blocks; on stone it stays a block. */
+    @Test
+    void headsPlacedOnTheirMaterialMakeElementals() {
+        Block[] heads = {MBlocks.HeadDirt, MBlocks.HeadWater, MBlocks.HeadLava, MBlocks.HeadIce, MBlocks.HeadDirt};
+        Block[] bases = {Blocks.field_150346_d, MBlocks.GlassWater, MBlocks.GlassLava, Blocks.field_150432_aD, Blocks.field_150348_b};
+        // the head on stone makes no second DirtElemental
+        Class<?>[] elementals = {DirtElemental.class, WaterElemental.class, FireElemental.class, IceElemental.class, DirtElemental.class};
+        for (int i = 0; i < heads.length; i++) {
+            fill(4 * i, 64, 12, 4 * i, 65, 12, bases[i]);
+            hold(new ItemStack(heads[i]));
+            rightClick(4 * i, 65, 12);
+            assertNull(player.func_71045_bC());
+            assertEquals(i < 4 ? 3 : 0, count(4 * i, 64, 12, 4 * i, 66, 12, Blocks.field_150350_a), "head " + i);
+            assertEquals(1, inWorld(elementals[i]).size(), "head " + i);
+        }
+        assertSame(MBlocks.HeadDirt, world.func_147439_a(16, 66, 12));
+        assertTrue(inWorld(FireElemental.class).get(0).isPlayerCreated());
     }
 }

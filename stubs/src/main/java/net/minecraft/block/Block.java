@@ -159,6 +159,10 @@ public class Block {
         return false;
     }
 
+    /** onBlockAdded: the world's setBlock calls it for the block it sets */
+    public void func_149726_b(World world, int x, int y, int z) {
+    }
+
     /** onBlockPlacedBy */
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
     }

@@ -5,10 +5,13 @@ import net.minecraft.item.ItemStack;
 
 public class MerchantRecipe {
     private ItemStack itemToBuy;
+    /** the second price (null when the trade has one) */
+    private ItemStack secondItemToBuy;
     private ItemStack itemToSell;
 
     public MerchantRecipe(ItemStack buy, ItemStack buySecond, ItemStack sell) {
         this.itemToBuy = buy;
+        this.secondItemToBuy = buySecond;
         this.itemToSell = sell;
     }
 

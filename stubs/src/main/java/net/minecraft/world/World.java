@@ -16,6 +16,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -111,10 +112,13 @@ public class World {
     }
 
     /**
-     * setBlock with metadata and flags: a replaced block's tile entity goes; the new
-     * block is stored and, if it has one, gets its tile entity.
+     * setBlock with metadata and flags: none is kept below 0 or above 255 (false); a replaced block's tile entity
+     * goes; the new block is stored and, if it has one, gets its tile entity, then its onBlockAdded runs.
      */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+        if (y < 0 || y > 255) {
+            return false;
+        }
         if (block == null) {
             block = Blocks.field_150350_a;
         }
@@ -141,6 +145,9 @@ public class World {
             if (te != null) {
                 this.func_147455_a(x, y, z, te);
             }
+        }
+        if (old != block) {
+            block.func_149726_b(this, x, y, z);
         }
         return true;
     }
@@ -215,10 +222,24 @@ public class World {
 
     // ---------------------------------------------------------------- player actions on blocks
 
-    /** a player right-clicks the block at x, y, z: the block's activation method runs */
+    /**
+     * a player right-clicks the block at x, y, z: the block's activation method runs; when the block does not take
+     * the click, the held item's func_77648_a (onItemUse) is used on it, and a stack used up to 0 leaves the hand
+     */
     public boolean activateBlock(EntityPlayer player, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         Block block = this.func_147439_a(x, y, z);
-        return block.func_149727_a(this, x, y, z, player, side, hitX, hitY, hitZ);
+        if (block.func_149727_a(this, x, y, z, player, side, hitX, hitY, hitZ)) {
+            return true;
+        }
+        ItemStack stack = player.func_71045_bC();
+        if (stack == null) {
+            return false;
+        }
+        boolean used = stack.func_77973_b().func_77648_a(stack, player, this, x, y, z, side, hitX, hitY, hitZ);
+        if (stack.field_77994_a == 0) {
+            player.func_70062_b(0, null);
+        }
+        return used;
     }
 
     /**

@@ -60,12 +60,27 @@ public class EntityRegistry {
         modEntities.add(new ModEntity(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
     }
 
-    /** Adds a spawn entry for the class to each biome's monster or creature list. */
+    /**
+     * Adds a spawn entry for the class to each biome's monster or creature list; an entry already listed there for
+     * the class takes the new weight, min and max instead.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addSpawn(Class entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
         for (BiomeGenBase biome : biomes) {
             List spawns = typeOfCreature == EnumCreatureType.monster ? biome.field_76761_J : biome.field_76762_K;
-            spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
+            BiomeGenBase.SpawnListEntry listed = null;
+            for (Object o : spawns) {
+                if (((BiomeGenBase.SpawnListEntry) o).field_76300_b == entityClass) {
+                    listed = (BiomeGenBase.SpawnListEntry) o;
+                }
+            }
+            if (listed == null) {
+                spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
+            } else {
+                listed.field_76292_a = weightedProb;
+                listed.field_76301_c = min;
+                listed.field_76299_d = max;
+            }
         }
     }
 }

@@ -23,6 +23,8 @@ public class HeadDirt extends BlockElementalHead {
 	}
 
 	protected EntityGolem elemental(World world) {
-		return new DirtElemental(world);
+		DirtElemental elemental = new DirtElemental(world);
+		elemental.setPlayerCreated(true);
+		return elemental;
 	}
 }

@@ -11,11 +11,55 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
     @SuppressWarnings("rawtypes")
     public List field_75151_b = new ArrayList();
+    /** the slots' stacks as last sent to the watchers */
+    @SuppressWarnings("rawtypes")
+    protected List field_75153_a = new ArrayList();
+    /** windowId */
+    public int field_75152_c;
+    /** the watchers (crafters) */
+    @SuppressWarnings("rawtypes")
+    protected List field_75149_d = new ArrayList();
 
     @SuppressWarnings("unchecked")
     protected Slot func_75146_a(Slot slot) {
         this.field_75151_b.add(slot);
+        this.field_75153_a.add(null);
         return slot;
+    }
+
+    /** addCraftingToCrafters: the watcher is told of every slot. */
+    @SuppressWarnings("unchecked")
+    public void func_75132_a(ICrafting crafting) {
+        this.field_75149_d.add(crafting);
+        for (int i = 0; i < this.field_75151_b.size(); ++i) {
+            crafting.func_71111_a(this, i, ((Slot) this.field_75151_b.get(i)).func_75211_c());
+        }
+    }
+
+    /** detectAndSendChanges: each slot whose stack differs from the one last sent is sent to every watcher. */
+    @SuppressWarnings("unchecked")
+    public void func_75142_b() {
+        for (int i = 0; i < this.field_75151_b.size(); ++i) {
+            ItemStack stack = ((Slot) this.field_75151_b.get(i)).func_75211_c();
+            ItemStack sent = (ItemStack) this.field_75153_a.get(i);
+            boolean same = stack == null ? sent == null : sent != null && stack.func_77969_a(sent)
+                    && stack.field_77994_a == sent.field_77994_a && ItemStack.func_77970_a(stack, sent);
+            if (!same) {
+                this.field_75153_a.set(i, ItemStack.func_77944_b(stack));
+                for (Object crafting : this.field_75149_d) {
+                    ((ICrafting) crafting).func_71111_a(this, i, stack);
+                }
+            }
+        }
+    }
+
+    /** updateProgressBar: what the server's container sent with sendProgressBarUpdate; the default keeps nothing. */
+    public void func_75137_b(int id, int value) {
+    }
+
+    /** putStackInSlot */
+    public void func_75141_a(int index, ItemStack stack) {
+        ((Slot) this.field_75151_b.get(index)).func_75215_d(stack);
     }
 
     public abstract boolean func_75145_c(EntityPlayer player);

@@ -558,7 +558,7 @@ public class DataHandler
 				List<EntityPlayer> players = ((EntityLivingBase)event.entityLiving).field_70170_p.func_72872_a(EntityPlayer.class, event.entityLiving.field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D));
 				// The vanilla mobs excluded here fall to the final else and give 1 "lvl" each.
 				if (!((event.entityLiving instanceof EntityCaveSpider)) && !((event.entityLiving instanceof EntitySlime)) &&
-						!((event.entityLiving instanceof EntityZombie)) &&	!((event.entityLiving instanceof EntitySkeleton)) &&
+						(!((event.entityLiving instanceof EntityZombie)) || (event.entityLiving instanceof EntityPigZombie)) &&	!((event.entityLiving instanceof EntitySkeleton)) &&
 								!((event.entityLiving instanceof EntitySilverfish)))
 				{
 					if ((event.entityLiving instanceof EntitySpider)){  

@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class GUIOverlay {
 	private ScaledResolution res;
-	private static final ResourceLocation r = new ResourceLocation("wowtextures/gui/armorBar.png");
+	private static final ResourceLocation r = new ResourceLocation("wow:textures/gui/armorBar.png");
 
 	public void drawArmor() {
 		// Depth testing is off only for this draw and is switched back on at the end, which also

@@ -110,11 +110,12 @@ public class ClassInterface {
     if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 20) {
     	classdruidcat.eventHandlerIcon(event);
     }
-    // Only values 6, 7 and 11 get a cooldown bar. It runs after the class drawer, so it is drawn
+    // Only values 6, 7, 11 and 12 get a cooldown bar. It runs after the class drawer, so it is drawn
     // over it.
     if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 6 || 
     	ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 7 || 
-    	ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 11) {
+    	ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 11 || 
+    	ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("test") == 12) {
     	  cooldownspell.eventHandlerIcon(event);
     }
 	}

@@ -208,6 +208,9 @@ import com.torlarex.mobs.SpiderNax;
 import com.torlarex.mobs.SpiderNaxGreen;
 import com.torlarex.mobs.Spore;
 import com.torlarex.mobs.TeronBall;
+import com.torlarex.mobs.TradeNPC.Jaco;
+import com.torlarex.mobs.TradeNPC.ModelJaco;
+import com.torlarex.mobs.TradeNPC.RenderJaco;
 import com.torlarex.mobs.Voidcaller;
 import com.torlarex.mobs.Yeti;
 import com.torlarex.mobs.boss.Anybrekan;
@@ -695,6 +698,7 @@ public class ClientProxy extends ServerProxy {
 		RenderingRegistry.registerEntityRenderingHandler(LordOverheat.class, new LordOverheatRender(new FireElementalModel(), 0.0f));
 		RenderingRegistry.registerEntityRenderingHandler(Moloch.class, new MolochRender(new MolochModel(), 0.0f));
 		RenderingRegistry.registerEntityRenderingHandler(Hogger.class, new HoggerRender(new HoggerModel(), 0.0f));
+		RenderingRegistry.registerEntityRenderingHandler(Jaco.class, new RenderJaco(new ModelJaco(), 0.0f));
 
 		// Player-summoned pets. Each reuses a mob model: DKGhoul uses GhoulModel, SpiderPet uses
 		// SpiderNaxModel, and DirtTotem uses ShieldTotemModel.

@@ -61,31 +61,31 @@ public class DropHandler
 		// would drop once for each match.
 		if ((entity) instanceof EntityVillager)
 		{
-			entity.func_70099_a(new ItemStack(MItems.Coins), dropped);		
+			entity.func_70099_a(new ItemStack(MItems.Coins, dropped), 0.0F);		
 		}
 		if ((entity) instanceof EntityBlaze)
 		{
-			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust), dropped);
+			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust, dropped), 0.0F);
 		}
 		if ((entity) instanceof EntityMagmaCube)
 		{
-			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust), dropped);
+			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust, dropped), 0.0F);
 		}
 		if ((entity) instanceof EntityPigZombie)
 		{
-			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust), dropped);			
+			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust, dropped), 0.0F);			
 		}
 		if ((entity) instanceof EntityGhast)
 		{
-			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust), dropped);			
+			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust, dropped), 0.0F);			
 		}
 		if (entity instanceof LavaElemental)
 		{
-			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust), dropped);
+			event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust, dropped), 0.0F);
 		}
 		if (entity instanceof FireElementalDang)
 		{
-		event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust), dropped);	
+		event.entityLiving.func_70099_a(new ItemStack(MItems.NetherDust, dropped), 0.0F);	
 		}
 		
 	

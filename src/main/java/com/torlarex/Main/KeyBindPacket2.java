@@ -446,6 +446,7 @@ case 21 :
 				player2.field_71071_by.func_70299_a(5, new ItemStack(MItems.KDLegs));
 				player2.field_71071_by.func_70299_a(6, new ItemStack(MItems.KDChestplate));
 				player2.field_71071_by.func_70299_a(7, new ItemStack(MItems.KDHelmet));
+				player2.func_71064_a(MainRegistry.achChooseClasses, 1);
 break;
 
 case 22:

@@ -9,12 +9,13 @@ import com.torlarex.mobs.boss.BossUndead;
 import com.torlarex.mobs.pets.SpiderPet;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityPigZombie;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * "lvl" for a kill by the player: DataHandler's table (2 for an unlisted living entity, nothing for the mobs it
- * lists), plus what a listed mob pays itself when it dies (its func_70106_y, like Imp or Felguard).
+ * "lvl" for a kill by the player: DataHandler's table (2 for an unlisted living entity, 3 for a pig zombie, nothing
+ * for the mobs it lists), plus what a listed mob pays itself when it dies (its func_70106_y, like Imp or Felguard).
  */
 class KillRewardTest extends ModTestBase {
 
@@ -29,10 +30,12 @@ class KillRewardTest extends ModTestBase {
     }
 
     @Test
-    void mobsDataHandlerDoesNotListGiveTwo() {
+    void mobsDataHandlerDoesNotListGiveTwoAndAPigZombieThree() {
         assertEquals(2F, lvlForKill(new HunterCat(world)), 0.001F);
         assertEquals(2F, lvlForKill(new Spore(world)), 0.001F);
         assertEquals(2F, lvlForKill(new SpiderPet(world)), 0.001F);
+        // a zombie too, yet its own 3 and not the zombies' 1
+        assertEquals(3F, lvlForKill(new EntityPigZombie(world)), 0.001F);
     }
 
     @Test

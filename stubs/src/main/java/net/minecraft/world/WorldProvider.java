@@ -5,8 +5,6 @@ import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public abstract class WorldProvider {
-    /** worldObj */
-    public World field_76579_a;
     /** worldChunkMgr */
     public WorldChunkManager field_76578_c;
     /** dimensionId */
@@ -17,13 +15,7 @@ public abstract class WorldProvider {
 
     /** registerWorld: binds the provider to its world */
     public final void func_76558_a(World world) {
-        this.field_76579_a = world;
-        this.func_76572_b();
-    }
-
-    /** registerWorldChunkManager */
-    protected void func_76572_b() {
-        this.field_76578_c = new WorldChunkManager(this.field_76579_a);
+        this.field_76578_c = new WorldChunkManager(world);
     }
 
     /** createChunkGenerator */
@@ -31,7 +23,4 @@ public abstract class WorldProvider {
         return new IChunkProvider() {
         };
     }
-
-    /** getDimensionName */
-    public abstract String func_80007_l();
 }

@@ -3,7 +3,4 @@ package net.minecraft.world;
 
 /** The overworld: dimension 0. */
 public class WorldProviderSurface extends WorldProvider {
-    public String func_80007_l() {
-        return "Overworld";
-    }
 }

@@ -3,13 +3,9 @@ package net.minecraft.world.biome;
 
 import net.minecraft.world.World;
 
-/** Says which biome is at a position: by default the biome the world holds for that column. */
+/** Says which biome is at a position: the biome the world holds for that column. */
 public class WorldChunkManager {
     private final World world;
-
-    protected WorldChunkManager() {
-        this.world = null;
-    }
 
     public WorldChunkManager(World world) {
         this.world = world;
@@ -17,6 +13,6 @@ public class WorldChunkManager {
 
     /** getBiomeGenAt */
     public BiomeGenBase func_76935_a(int x, int z) {
-        return this.world != null ? this.world.getBiomeSetAt(x, z) : BiomeGenBase.field_76772_c;
+        return this.world.getBiomeSetAt(x, z);
     }
 }

@@ -60,7 +60,6 @@ public class World {
     private final GameRules gameRules = new GameRules();
     /** chunkProvider: made by the provider; world generators are handed it */
     protected IChunkProvider field_73020_y;
-    private final long seed;
     private Calendar currentDate = Calendar.getInstance();
 
     public World(boolean isRemote) {
@@ -68,12 +67,7 @@ public class World {
     }
 
     public World(WorldProvider provider, boolean isRemote) {
-        this(provider, isRemote, new Random().nextLong());
-    }
-
-    public World(WorldProvider provider, boolean isRemote, long seed) {
         this.field_72995_K = isRemote;
-        this.seed = seed;
         this.field_73011_w = provider;
         provider.func_76558_a(this);
         this.field_73020_y = provider.func_76555_c();
@@ -547,12 +541,7 @@ public class World {
         this.defaultBiome = biome;
     }
 
-    // ---------------------------------------------------------------- date, seed, rules
-
-    /** getSeed */
-    public long func_72905_C() {
-        return this.seed;
-    }
+    // ---------------------------------------------------------------- date, rules
 
     /** getCurrentDate: the date the world was made */
     public Calendar func_83015_S() {

@@ -11,9 +11,11 @@ import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 public class EntityLiving extends EntityLivingBase {
     /** livingSoundTime */
     public int field_70757_a;
-    /** tasks, targetTasks: they keep what is added; nothing pathfinds */
+    /** tasks, targetTasks: run plainly each tick (EntityAITasks); nothing pathfinds */
     public EntityAITasks field_70714_bg;
     public EntityAITasks field_70715_bh;
+    /** attackTarget */
+    private EntityLivingBase field_70696_bz;
     private PathNavigate field_70699_by;
     /** equipment: 0 held, 1..4 armor */
     private ItemStack[] field_82182_bS = new ItemStack[5];
@@ -35,8 +37,14 @@ public class EntityLiving extends EntityLivingBase {
         return this.field_70699_by;
     }
 
-    /** setAttackTarget: posts LivingSetAttackTargetEvent */
+    /** getAttackTarget */
+    public EntityLivingBase func_70638_az() {
+        return this.field_70696_bz;
+    }
+
+    /** setAttackTarget: keeps it, then posts LivingSetAttackTargetEvent */
     public void func_70624_b(EntityLivingBase p_70624_1_) {
+        this.field_70696_bz = p_70624_1_;
         MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, p_70624_1_));
     }
 
@@ -101,8 +109,10 @@ public class EntityLiving extends EntityLivingBase {
         return false;
     }
 
-    /** updateAITasks: nothing pathfinds; the tick hook runs */
+    /** updateAITasks: the target tasks pick the attack target, the tasks act on it (nothing pathfinds); then the tick hook */
     protected void func_70619_bc() {
+        this.field_70715_bh.func_75774_a();
+        this.field_70714_bg.func_75774_a();
         this.func_70629_bd();
     }
 

@@ -53,8 +53,9 @@ public class EntityLivingBase extends Entity {
     public float field_70701_bs;
     protected boolean field_70703_bu;
     public float field_70747_aH = 0.02F;
-    /** revenge target */
+    /** revenge target, and the tick (ticksExisted) it was set */
     private EntityLivingBase field_70755_b;
+    private int field_70756_c;
     /** last entity this one attacked */
     private EntityLivingBase field_110150_bn;
     /** captured drops while dying */
@@ -164,9 +165,20 @@ public class EntityLivingBase extends Entity {
 
     // ---- targets ----
 
+    /** getAITarget: the revenge target */
+    public EntityLivingBase func_70643_av() {
+        return this.field_70755_b;
+    }
+
+    /** getRevengeTimer */
+    public int func_142015_aE() {
+        return this.field_70756_c;
+    }
+
     /** setRevengeTarget */
     public void func_70604_c(EntityLivingBase p_70604_1_) {
         this.field_70755_b = p_70604_1_;
+        this.field_70756_c = this.field_70173_aa;
     }
 
     /** setLastAttacker */

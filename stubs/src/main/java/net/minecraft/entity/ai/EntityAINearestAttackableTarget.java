@@ -1,10 +1,21 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML / LWJGL): not the game; only what the mod calls.
 package net.minecraft.entity.ai;
 
-import net.minecraft.command.IEntitySelector;
-import net.minecraft.entity.EntityCreature;
+import java.util.List;
 
+import net.minecraft.command.IEntitySelector;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+/** The nearest living entity of the target class within the owner's follow range becomes its attack target. */
 public class EntityAINearestAttackableTarget extends EntityAITarget {
+    /** targetClass, targetChance, targetEntitySelector, targetEntity */
+    private final Class field_75307_b;
+    private final int field_75308_c;
+    private final IEntitySelector field_82643_g;
+    private EntityLivingBase field_75309_a;
+
     public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int chance, boolean checkSight) {
         this(owner, targetClass, chance, checkSight, false);
     }
@@ -15,5 +26,45 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 
     public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int chance, boolean checkSight, boolean nearbyOnly, IEntitySelector selector) {
         super(owner, checkSight, nearbyOnly);
+        this.field_75307_b = targetClass;
+        this.field_75308_c = chance;
+        this.field_82643_g = selector;
+    }
+
+    /** shouldExecute: the owner has no suitable target, its chance (1 in chance a tick) comes, and one is near */
+    public boolean func_75250_a() {
+        if (this.func_75296_a(this.field_75299_d.func_70638_az())
+                || this.field_75308_c > 0 && this.field_75299_d.func_70681_au().nextInt(this.field_75308_c) != 0) {
+            return false;
+        }
+        double d = this.func_111175_f();
+        List list = this.field_75299_d.field_70170_p.func_72872_a(this.field_75307_b, this.field_75299_d.field_70121_D.func_72314_b(d, d, d));
+        this.field_75309_a = null;
+        for (Object o : list) {
+            EntityLivingBase e = (EntityLivingBase)o;
+            if (this.func_75296_a(e) && this.applies(e)
+                    && (this.field_75309_a == null || this.field_75299_d.func_70068_e(e) < this.field_75299_d.func_70068_e(this.field_75309_a))) {
+                this.field_75309_a = e;
+            }
+        }
+        return this.field_75309_a != null;
+    }
+
+    public void func_75246_d() {
+        this.field_75299_d.func_70624_b(this.field_75309_a);
+    }
+
+    /** The selector's func_82704_a (isEntityApplicable), called by name: the stand-in's IEntitySelector does not declare it */
+    private boolean applies(Entity p_1_) {
+        if (this.field_82643_g == null) {
+            return true;
+        }
+        try {
+            java.lang.reflect.Method m = this.field_82643_g.getClass().getMethod("func_82704_a", Entity.class);
+            m.setAccessible(true);
+            return ((Boolean)m.invoke(this.field_82643_g, p_1_)).booleanValue();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

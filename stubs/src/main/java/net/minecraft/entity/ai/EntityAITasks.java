@@ -2,10 +2,11 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
-/** Keeps the tasks it is given; nothing pathfinds, so the tasks are never run. */
+/** Keeps the tasks it is given and runs them plainly each tick; nothing pathfinds. */
 public class EntityAITasks {
     /** taskEntries */
     public List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITasks.EntityAITaskEntry>();
@@ -15,8 +16,33 @@ public class EntityAITasks {
         this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(p_75776_1_, p_75776_2_));
     }
 
+    /**
+     * onUpdateTasks: by priority (lowest number first, then in the order added), the first task that should execute
+     * updates and keeps the later ones out this tick.
+     */
+    public void func_75774_a() {
+        List<EntityAITasks.EntityAITaskEntry> list = new ArrayList<EntityAITasks.EntityAITaskEntry>(this.field_75782_a);
+        Collections.sort(list, new Comparator<EntityAITasks.EntityAITaskEntry>() {
+            public int compare(EntityAITasks.EntityAITaskEntry a, EntityAITasks.EntityAITaskEntry b) {
+                return Integer.compare(a.field_75731_b, b.field_75731_b);
+            }
+        });
+        for (EntityAITasks.EntityAITaskEntry entry : list) {
+            if (entry.field_75733_a.func_75250_a()) {
+                entry.field_75733_a.func_75246_d();
+                return;
+            }
+        }
+    }
+
     public class EntityAITaskEntry {
+        /** action, priority */
+        public EntityAIBase field_75733_a;
+        public int field_75731_b;
+
         public EntityAITaskEntry(int p_i1627_2_, EntityAIBase p_i1627_3_) {
+            this.field_75731_b = p_i1627_2_;
+            this.field_75733_a = p_i1627_3_;
         }
     }
 }

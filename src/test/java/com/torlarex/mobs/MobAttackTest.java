@@ -1,0 +1,25 @@
+package com.torlarex.mobs;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torlarex.ModTestBase;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.potion.Potion;
+
+import org.junit.jupiter.api.Test;
+
+/** A mob's melee hit (its own func_70652_k) through its task list: it targets the player next to it and hits it. */
+class MobAttackTest extends ModTestBase {
+
+    @Test
+    void ratBitesThePlayerNextToItAndWithersIt() {
+        fill(0, 64, 0, 1, 64, 0, Blocks.field_150348_b);
+        spawn(new Rat(world), 1.5D, 65.0D, 0.5D);
+        float health = player.func_110143_aJ();
+        ticks(2);
+        assertTrue(player.func_110143_aJ() < health);
+        // the rat's own on-hit effect
+        assertTrue(player.func_82165_m(Potion.field_82731_v.field_76415_H));
+    }
+}

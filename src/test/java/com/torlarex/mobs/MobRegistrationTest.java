@@ -69,12 +69,8 @@ class MobRegistrationTest extends ModTestBase {
     }
 
     @Test
-    void everyMobButJacoHasARenderer() {
+    void everyMobHasARenderer() {
         for (Map.Entry<String, Class<? extends Entity>> e : names().entrySet()) {
-            if (e.getValue() == Jaco.class) {
-                // RenderJaco is not registered in ClientProxy
-                continue;
-            }
             assertNotNull(RenderManager.field_78727_a.field_78729_o.get(e.getValue()), e.getKey());
         }
         // the existing elementals get the new renderers too

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import java.util.List;
 
 import net.minecraft.command.IEntitySelector;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -42,7 +41,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
         this.field_75309_a = null;
         for (Object o : list) {
             EntityLivingBase e = (EntityLivingBase)o;
-            if (this.func_75296_a(e) && this.applies(e)
+            if (this.func_75296_a(e) && (this.field_82643_g == null || this.field_82643_g.func_82704_a(e))
                     && (this.field_75309_a == null || this.field_75299_d.func_70068_e(e) < this.field_75299_d.func_70068_e(this.field_75309_a))) {
                 this.field_75309_a = e;
             }
@@ -52,19 +51,5 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 
     public void func_75246_d() {
         this.field_75299_d.func_70624_b(this.field_75309_a);
-    }
-
-    /** The selector's func_82704_a (isEntityApplicable), called by name: the stand-in's IEntitySelector does not declare it */
-    private boolean applies(Entity p_1_) {
-        if (this.field_82643_g == null) {
-            return true;
-        }
-        try {
-            java.lang.reflect.Method m = this.field_82643_g.getClass().getMethod("func_82704_a", Entity.class);
-            m.setAccessible(true);
-            return ((Boolean)m.invoke(this.field_82643_g, p_1_)).booleanValue();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

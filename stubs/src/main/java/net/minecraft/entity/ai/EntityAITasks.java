@@ -2,32 +2,25 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /** Keeps the tasks it is given and runs them plainly each tick; nothing pathfinds. */
 public class EntityAITasks {
-    /** taskEntries */
+    /** taskEntries, by priority (lowest number first, then in the order added) */
     public List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITasks.EntityAITaskEntry>();
 
-    /** addTask */
+    /** addTask: after every task of the same or a lower number */
     public void func_75776_a(int p_75776_1_, EntityAIBase p_75776_2_) {
-        this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(p_75776_1_, p_75776_2_));
+        int i = 0;
+        while (i < this.field_75782_a.size() && this.field_75782_a.get(i).field_75731_b <= p_75776_1_) {
+            ++i;
+        }
+        this.field_75782_a.add(i, new EntityAITasks.EntityAITaskEntry(p_75776_1_, p_75776_2_));
     }
 
-    /**
-     * onUpdateTasks: by priority (lowest number first, then in the order added), the first task that should execute
-     * updates and keeps the later ones out this tick.
-     */
+    /** onUpdateTasks: in the list's order, the first task that should execute updates and keeps the later ones out this tick. */
     public void func_75774_a() {
-        List<EntityAITasks.EntityAITaskEntry> list = new ArrayList<EntityAITasks.EntityAITaskEntry>(this.field_75782_a);
-        Collections.sort(list, new Comparator<EntityAITasks.EntityAITaskEntry>() {
-            public int compare(EntityAITasks.EntityAITaskEntry a, EntityAITasks.EntityAITaskEntry b) {
-                return Integer.compare(a.field_75731_b, b.field_75731_b);
-            }
-        });
-        for (EntityAITasks.EntityAITaskEntry entry : list) {
+        for (EntityAITasks.EntityAITaskEntry entry : this.field_75782_a) {
             if (entry.field_75733_a.func_75250_a()) {
                 entry.field_75733_a.func_75246_d();
                 return;

@@ -94,6 +94,8 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -734,8 +736,8 @@ public class DataHandler
                     	else if ( ExtendedPlayer.get(player).getP("test") == 12.0F){
                     		String chattxt = EnumChatFormatting.WHITE + "[" + EnumChatFormatting.AQUA + "Death Knight" + EnumChatFormatting.WHITE + "]" + EnumChatFormatting.WHITE + "[" + player.getDisplayName() + EnumChatFormatting.WHITE + "]: " + event.message;
                                 target.func_145747_a(new ChatComponentText(chattlvl + chattxt));}
-                    	//No class
-                    	else if ( ExtendedPlayer.get(player).getP("test") == 0){String chattxt = "<" + EnumChatFormatting.WHITE + player.getDisplayName() + "> " + event.message;
+                    	//No class or any other value
+                    	else {String chattxt = "<" + EnumChatFormatting.WHITE + player.getDisplayName() + "> " + event.message;
         					
     					target.func_145747_a(new ChatComponentText(chattlvl + chattxt));}
             	       
@@ -994,9 +996,9 @@ ExtendedPlayer.get(p).set("cooldowntrue",(1));
      //caster vampire
         if (entity.entityLiving.func_70644_a(MainRegistry.potionBloodDemon)) {
             p.func_82170_o(41);
-        // blood is shared by this handler instance and not kept per player. Removing
+        // The count is kept per carrier on the server. Removing
         // potionBloodDemon restarts the count used in onEntityUpdate.
-        blood = 0;
+        if (!p.field_70170_p.field_72995_K) bloodCounts.remove(p);
            }
         if (entity.entityLiving.func_70644_a(MainRegistry.potionRogue4)) {
         	ItemStack is = p.func_71045_bC();
@@ -1082,7 +1084,7 @@ ExtendedPlayer.get(p).set("cooldowntrue",(1));
    private int warlock;
    private int x;
    private int poison;
-   private int blood;
+   private final Map<Entity, Integer> bloodCounts = new WeakHashMap<Entity, Integer>();
    private int test;
    private int fluid;
         @SubscribeEvent
@@ -1249,8 +1251,8 @@ ExtendedPlayer.get(p).set("cooldowntrue",(1));
 	   		 	    event.entityLiving.func_82170_o(MainRegistry.potionAntiSpell.field_76415_H); 
 	   		 	   
             	}
-              // Every 16 counted updates a KeyBindPacket 82 is sent to the server.
-              if (warlock > 15)
+              // Every 16 counted updates the client's own player sends a KeyBindPacket 82 to the server.
+              if (warlock > 15 && event.entityLiving.field_70170_p.field_72995_K && event.entityLiving == Minecraft.func_71410_x().field_71439_g)
               {
               MainRegistry.net_2.sendToServer(new KeyBindPacket(82));
               warlock = 0;
@@ -1376,13 +1378,19 @@ ExtendedPlayer.get(p).set("cooldowntrue",(1));
         	event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
         	event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 200, 0));
         	event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0));
-        	blood++;
+        	int bloodCount = 0;
+        	if (!event.entityLiving.field_70170_p.field_72995_K)
+        	{
+        		Integer c = bloodCounts.get(event.entityLiving);
+        		bloodCount = (c == null ? 0 : c.intValue()) + 1;
+        		bloodCounts.put(event.entityLiving, bloodCount);
+        	}
             	// Past 400 counted updates the carrier takes 1 damage per update. The warning
             	// message is sent exactly at 400.
-            	if (blood > 400){ event.entityLiving.func_70097_a(DamageSource.field_76366_f, 1.0F); }
+            	if (bloodCount > 400){ event.entityLiving.func_70097_a(DamageSource.field_76366_f, 1.0F); }
             	// This cast assumes that only players carry potionBloodDemon.
             	EntityPlayer p = (EntityPlayer)event.entityLiving;
-            	if (blood == 400 )
+            	if (bloodCount == 400 )
             		{
             		p.func_145747_a(new ChatComponentText(EnumChatFormatting.RED +
                     		  StatCollector.func_74838_a("onjoin.text.drinkblood")));
@@ -1395,7 +1403,7 @@ ExtendedPlayer.get(p).set("cooldowntrue",(1));
             		
             	}
             	if (event.entityLiving.field_70128_L){
-            	blood = 0;}
+            	bloodCounts.remove(event.entityLiving);}
         }
        //////////////////////
     if (event.entityLiving.func_70644_a(MainRegistry.potionantiHeal))
@@ -1427,6 +1435,7 @@ ExtendedPlayer.get(p).set("cooldowntrue",(1));
  if (event.entityLiving.func_70644_a(MainRegistry.potionWhirlwind)) 
  {
 	 
+	 if (event.entityLiving.field_70170_p.field_72995_K && event.entityLiving == Minecraft.func_71410_x().field_71439_g)
 	 MainRegistry.net_2.sendToServer(new KeyBindPacket(75));
 	 
 	 // This cast assumes that only players carry the whirlwind status.

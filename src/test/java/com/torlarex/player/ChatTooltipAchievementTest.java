@@ -29,6 +29,18 @@ class ChatTooltipAchievementTest extends PlayerTestBase {
         assertEquals("[LVL:12][Paladin][Player]: hello", line);
     }
 
+    /** Job 39: a class value no branch names still gets the line through, as the no-class one. */
+    @Test
+    void chatLineOfAnUnlistedClassValueIsNotLost() {
+        become(22, 3);
+        int before = player.chatMessages.size();
+
+        assertTrue(MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, "hello")));
+        assertEquals(before + 1, player.chatMessages.size());
+        String line = player.chatMessages.get(before).func_150260_c().replaceAll("\u00a7.", "");
+        assertEquals("[LVL:3]<Player> hello", line);
+    }
+
     /** Job 23: a vanilla sword's tooltip gets the classes that may use it; a mod item adds its own lines. */
     @Test
     void tooltipsNameTheClasses() {

@@ -132,4 +132,13 @@ class RulesTest extends PlayerTestBase {
         assertEquals((6 + 4) * 5F, hitUnder(MainRegistry.potionRogue2), 0.01F); // (damage + 4) per stack above 1
         assertEquals(1F, data().getP("cooldowntrue"));
     }
+
+    /** The blood demon's draught hurts only past 400 of its carrier's own updates on the server (DataHandler). */
+    @Test
+    void bloodDemonHurtsOnlyAfter400Updates() {
+        use(MItems.BloodDemon);
+        clientPlayer.func_70690_d(new PotionEffect(MainRegistry.potionBloodDemon.field_76415_H, 4000000, 0));
+        ticks(390);
+        assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+    }
 }

@@ -43,9 +43,9 @@ public class UpdateHandler {
 				   // The attacker must be living, so arrows from dispensers and similar non-living
 				   // sources pass through uncapped.
 				   if(e.entityLiving instanceof EntityLivingBase && e.source.func_76346_g() instanceof EntityLivingBase ){
-					   // Damage is only capped when it exceeds current health. For example, 8
+					   // Damage is only capped when it reaches or exceeds current health. For example, 8
 					   // damage at 5 health becomes 4, leaving the player at 1.
-					   if(e.ammount > player.func_110143_aJ()){
+					   if(e.ammount >= player.func_110143_aJ()){
 		                   e.ammount = player.func_110143_aJ() - 1F;
 					   }
 				   }

@@ -141,4 +141,14 @@ class RulesTest extends PlayerTestBase {
         ticks(390);
         assertEquals(player.func_110138_aP(), player.func_110143_aJ());
     }
+
+    /** potionRes leaves the player at 1 health from a living attacker's hit that equals their health (UpdateHandler). */
+    @Test
+    void potionResLeavesOneHealthFromAHitEqualToHealth() {
+        EntityZombie zombie = zombie(1.5D, 0.5D);
+        player.func_70690_d(new PotionEffect(MainRegistry.potionRes.field_76415_H, 2400, 0));
+        player.func_70606_j((float)zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        zombie.func_70652_k(player);
+        assertEquals(1F, player.func_110143_aJ());
+    }
 }

@@ -21,8 +21,8 @@ public class ClassIcon extends Gui
         ResourceLocation icon3 = new ResourceLocation("wow","textures/gui/spellmage3.jpg");
         ResourceLocation icon4 = new ResourceLocation("wow","textures/gui/spellmage4.jpg");
         ResourceLocation icon5 = new ResourceLocation("wow","textures/gui/spellmage5.jpg");
-        ResourceLocation icon6 = new ResourceLocation("wow","textures/gui/spellmage7.jpg");
-        ResourceLocation icon7 = new ResourceLocation("wow","textures/gui/spellmage6.jpg");
+        ResourceLocation icon6 = new ResourceLocation("wow","textures/gui/spellmage6.jpg");
+        ResourceLocation icon7 = new ResourceLocation("wow","textures/gui/spellmage7.jpg");
         // The file name joins two numbers as digits: 3 + talant2, then test. For example, talant2
         // = 1 and test = 2 give "spelltalant42.jpg". Both values are cast to int, so fractions are
         // dropped.

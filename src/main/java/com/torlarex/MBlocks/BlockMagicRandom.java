@@ -408,7 +408,7 @@ public class BlockMagicRandom extends Block {
 						world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150386_bk))));
 						break;
 					case 9:
-						world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150353_l))));
+						world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151129_at)));
 						break;
 					}
 					}
@@ -564,7 +564,7 @@ public class BlockMagicRandom extends Block {
 						world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150438_bZ))));
 						break;
 					case 9:
-						world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150414_aQ))));
+						world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151105_aU)));
 						break;
 					}
 					}

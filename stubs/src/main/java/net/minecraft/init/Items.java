@@ -74,6 +74,7 @@ public class Items {
     public static final Item field_151101_aQ = register("cooked_fished", new ItemFood(5, 0.6F, false).func_77655_b("fish").func_111206_d("cooked_fished"));
     public static final Item field_151103_aS = register("bone", new Item().func_77655_b("bone").func_111206_d("bone"));
     public static final Item field_151104_aV = register("bed", new Item().func_77625_d(1).func_77655_b("bed").func_111206_d("bed"));
+    public static final Item field_151105_aU = register("cake", new Item().func_77625_d(1).func_77655_b("cake").func_111206_d("cake"));
     public static final Item field_151106_aX = register("cookie", new ItemFood(2, 0.1F, false).func_77655_b("cookie").func_111206_d("cookie"));
     public static final Item field_151111_aL = register("compass", new Item().func_77655_b("compass").func_111206_d("compass"));
     public static final Item field_151113_aN = register("clock", new Item().func_77655_b("clock").func_111206_d("clock"));

@@ -73,9 +73,8 @@ public class MagicOre extends Block
         // Picks one of three outcomes with equal odds: 0 explodes, 1 swaps in MagicOre2, 2 spawns
         // a mob or drops a key.
         int rande = rand.nextInt(3);
-        if (rande == 1) {
-            // Runs on both client and server, unlike the other two outcomes, which only the server
-            // performs.
+        if ((rande == 1) && (!worldObj.field_72995_K)) {
+            // Like the other two outcomes, only the server performs this.
             worldObj.func_147449_b(x, y, z, MBlocks.MagicOre2);
         }
         // Explosion of strength 2 at the block's corner coordinates, with no causing entity.

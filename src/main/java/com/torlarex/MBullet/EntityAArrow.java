@@ -1,5 +1,7 @@
 package com.torlarex.MBullet;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -33,8 +35,8 @@ public class EntityAArrow extends EntityArrow
 
 
     /**
-     * Replaces the arrow's per-tick update without calling super, so this motion is never applied
-     * by the parent update.
+     * Applies the effects along this tick's motion, then runs the parent update so the arrow
+     * still moves, collides and despawns.
      */
     public void func_70071_h_() {
         {
@@ -45,9 +47,27 @@ public class EntityAArrow extends EntityArrow
             Vec3 end = Vec3.func_72443_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
             // ray trace along this tick's motion
             MovingObjectPosition hitResult = this.field_70170_p.func_147447_a(start, end, false, true, false);
-            // These reassigned vectors are not read again.
+            // These reassigned vectors bound the entity search below.
             start = Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
             end = Vec3.func_72443_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+            List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y));
+            double nearest = 0.0D;
+            for (int i = 0; i < list.size(); ++i) {
+                Entity candidate = (Entity)list.get(i);
+                if (candidate instanceof EntityLivingBase && candidate != this.field_70250_c) {
+                    MovingObjectPosition entityHit = candidate.field_70121_D.func_72327_a(start, end);
+                    if (entityHit != null) {
+                        double distance = start.func_72438_d(entityHit.field_72307_f);
+                        if (entity == null || distance < nearest) {
+                            entity = candidate;
+                            nearest = distance;
+                        }
+                    }
+                }
+            }
+            if (entity != null) {
+                hitResult = new MovingObjectPosition(entity);
+            }
             if (hitResult != null && hitResult.field_72308_g instanceof EntityLivingBase)
             {
                 EntityLivingBase entitylivingbase = (EntityLivingBase)hitResult.field_72308_g;
@@ -56,5 +76,6 @@ public class EntityAArrow extends EntityArrow
                 entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 9));
             }
         }
+        super.func_70071_h_();
     }
 }

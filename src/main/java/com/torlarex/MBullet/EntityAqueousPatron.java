@@ -35,8 +35,7 @@ public class EntityAqueousPatron extends EntityThrowable {
     }
     protected void func_70184_a(MovingObjectPosition hit)
     {
-        // The projectile is removed only inside this block, so a server-side block hit or a client
-        // call leaves it alive.
+        // The projectile is removed on the server after any impact; a client call leaves it alive.
         if (!this.field_70170_p.field_72995_K && hit.field_72308_g instanceof EntityLivingBase) {
             if (typeBoss==0) {
                 // water elementals are buffed, everything else is hurt and slowed
@@ -69,6 +68,8 @@ public class EntityAqueousPatron extends EntityThrowable {
                 hit.field_72308_g.field_70170_p.func_147449_b(x,y+1,z,Blocks.field_150355_j);
                 ((EntityLivingBase)hit.field_72308_g).func_70634_a(x,y,z);
             }
+        }
+        if (!this.field_70170_p.field_72995_K) {
             this.func_70106_y();
         }
     }

@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 
 /**
  * Projectile that poisons and damages the entity it hits; with talant 2 it also poisons and
- * damages every living entity within 3 blocks, and with the fire flag it sets them burning.
+ * damages every living entity within 3 blocks except the thrower, and with the fire flag it sets them burning.
  */
 public class EntityDruidMoon extends EntityThrowable {
     int duration;
@@ -122,7 +122,7 @@ public class EntityDruidMoon extends EntityThrowable {
 	                                // The area damage has no PvP check, so players and pets near
 	                                // the impact are hit even when PvP is off, as long as the
 	                                // direct target was allowed.
-	                                if (entity instanceof EntityLivingBase) {
+	                                if (entity instanceof EntityLivingBase && entity != this.func_85052_h()) {
 	                                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, duration * 20, this.amplifier));
 	                                    entity.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 	                                    if (field_70151_c) {
@@ -161,7 +161,7 @@ public class EntityDruidMoon extends EntityThrowable {
 	                            velX *= vr;
 	                            velY *= vr;
 	                            velZ *= vr;
-	                            if (entity instanceof EntityLivingBase) {
+	                            if (entity instanceof EntityLivingBase && entity != this.func_85052_h() && (!isProtectedTarget(entity) || MinecraftServer.func_71276_C().func_71219_W())) {
 	                                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, duration * 20, this.amplifier));
 	                                entity.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 	                                if (field_70151_c) {
@@ -179,5 +179,9 @@ public class EntityDruidMoon extends EntityThrowable {
 	            // was affected.
 	            this.func_70106_y();
 	        }
+	    }
+
+	    private boolean isProtectedTarget(Entity e) {
+	        return e instanceof EntityPlayer || e instanceof ImpWarlock || e instanceof Bear || e instanceof Crocolisk || e instanceof HunterCat || e instanceof EntityTameable || e instanceof CopyMage || e instanceof FireTotem || e instanceof DirtTotem || e instanceof ShieldTotem;
 	    }
 }

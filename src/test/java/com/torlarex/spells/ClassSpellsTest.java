@@ -231,6 +231,18 @@ class ClassSpellsTest extends ModTestBase {
         assertEquals(10F, data().getP("test"));
     }
 
+    /** With talant1 2 the moonfire spreads to what is around its landing spot, but not to its caster. */
+    @Test
+    void druidMoonSpreadSparesTheCaster() {
+        become(10, 20);
+        data().set("talant1", 2F);
+        EntityZombie near = zombie(0.5D, 2.5D);
+        cast(63);
+        landed(EntityDruidMoon.class);
+        assertTrue(near.func_70644_a(Potion.field_76436_u));
+        assertFalse(player.func_70644_a(Potion.field_76436_u));
+    }
+
     @Test
     void monk() {
         become(11, 20);

@@ -97,7 +97,7 @@ public class EntityFireBallIllidan extends EntityThrowable{
                         velY *= vr;
                         velZ *= vr;
                         // Slowness lasts 200 ticks (10 s) at amplifier 2.
-                        if (entity instanceof EntityLivingBase && !(entity instanceof Illidan)) {
+                        if (entity instanceof EntityLivingBase && (!(entity instanceof Illidan) && !(entity instanceof FlameElemental) && !(entity instanceof FlameElemental1))) {
                             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 2));
                             entity.func_70097_a(DamageSource.field_76376_m, 7.0F);
                         }

@@ -24,6 +24,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -55,8 +56,8 @@ public class EntityNaxGreen extends EntityThrowable
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-        // Hits on non-living entities and blocks do nothing, and the projectile is not removed for
-        // them.
+        // Hits on non-living entities and blocks do nothing but remove the projectile on the
+        // server.
         if (!this.field_70170_p.field_72995_K && par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
         {
         		// Allied Naxxramas mobs are never harmed. They get a 100-tick potion effect at
@@ -82,10 +83,10 @@ public class EntityNaxGreen extends EntityThrowable
         			{
         				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 400, 0));
         				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 400, 1));
-        				// Places a block at the target's truncated coordinates with metadata 8 and
-        				// flag 3, which updates neighbours and clients. The cast truncates toward
-        				// zero rather than flooring, so negative coordinates shift by one block.
-        				this.field_70170_p.func_147465_d((int)par1MovingObjectPosition.field_72308_g.field_70165_t, (int)par1MovingObjectPosition.field_72308_g.field_70163_u, (int)par1MovingObjectPosition.field_72308_g.field_70161_v, Blocks.field_150321_G, 8, 3);
+        				// Places a block at the target's floored coordinates (the block it is in, also
+        				// at negative coordinates) with metadata 8 and flag 3, which updates
+        				// neighbours and clients.
+        				this.field_70170_p.func_147465_d(MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70165_t), MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70163_u), MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70161_v), Blocks.field_150321_G, 8, 3);
         			}
         			if(v == 2)
         			{
@@ -137,9 +138,9 @@ public class EntityNaxGreen extends EntityThrowable
         		                velY*=vr;
         		                velZ*=vr;
         		                if( !(par1MovingObjectPosition.field_72308_g instanceof HorsemanLady
-        		                		&& par1MovingObjectPosition.field_72308_g instanceof HorsemanZeliek
-        		                		&& par1MovingObjectPosition.field_72308_g instanceof HorsemanBaron
-        		                		&& par1MovingObjectPosition.field_72308_g instanceof HorsemanThan))
+        		                		|| par1MovingObjectPosition.field_72308_g instanceof HorsemanZeliek
+        		                		|| par1MovingObjectPosition.field_72308_g instanceof HorsemanBaron
+        		                		|| par1MovingObjectPosition.field_72308_g instanceof HorsemanThan))
         		                {
         		                // Damage and the chance roll are applied once per entity found in
         		                // the box, so the struck target can be hit several times.
@@ -177,9 +178,9 @@ public class EntityNaxGreen extends EntityThrowable
         		                velY*=vr;
         		                velZ*=vr;
         		                if( !(par1MovingObjectPosition.field_72308_g instanceof HorsemanLady
-        		                		&& par1MovingObjectPosition.field_72308_g instanceof HorsemanZeliek
-        		                		&& par1MovingObjectPosition.field_72308_g instanceof HorsemanBaron
-        		                		&& par1MovingObjectPosition.field_72308_g instanceof HorsemanThan))
+        		                		|| par1MovingObjectPosition.field_72308_g instanceof HorsemanZeliek
+        		                		|| par1MovingObjectPosition.field_72308_g instanceof HorsemanBaron
+        		                		|| par1MovingObjectPosition.field_72308_g instanceof HorsemanThan))
         		                {
         		                par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76376_m, 50);
         		                // Burn time is 10 to 29 seconds, rolled separately for each pass.
@@ -205,8 +206,9 @@ public class EntityNaxGreen extends EntityThrowable
         				par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76376_m, 5 + field_70146_Z.nextInt(30));
         			}
         		}
-        	
-           // Reached only for living targets on the server.
+       }
+       if (!this.field_70170_p.field_72995_K)
+       {
            this.func_70106_y();
        }
     }

@@ -47,16 +47,18 @@ public class EntitySkull extends EntityThrowable
         {
 
         	// Players, the listed mobs and tameable pets are poisoned here only when PvP is on;
-        	// the check below poisons every living target again, so they can receive the effect
-        	// twice.
-        	if ((par1MovingObjectPosition.field_72308_g instanceof EntityPlayer || par1MovingObjectPosition.field_72308_g instanceof ImpWarlock || par1MovingObjectPosition.field_72308_g instanceof Bear || par1MovingObjectPosition.field_72308_g instanceof EntityTameable || par1MovingObjectPosition.field_72308_g instanceof CopyMage || par1MovingObjectPosition.field_72308_g instanceof FireTotem || par1MovingObjectPosition.field_72308_g instanceof DirtTotem || par1MovingObjectPosition.field_72308_g instanceof ShieldTotem) && MinecraftServer.func_71276_C().func_71219_W())
+        	// they are not poisoned again by the check below.
+        	if ((par1MovingObjectPosition.field_72308_g instanceof EntityPlayer || par1MovingObjectPosition.field_72308_g instanceof ImpWarlock || par1MovingObjectPosition.field_72308_g instanceof Bear || par1MovingObjectPosition.field_72308_g instanceof EntityTameable || par1MovingObjectPosition.field_72308_g instanceof CopyMage || par1MovingObjectPosition.field_72308_g instanceof FireTotem || par1MovingObjectPosition.field_72308_g instanceof DirtTotem || par1MovingObjectPosition.field_72308_g instanceof ShieldTotem))
         	{
-        		((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 2));
+        		if (MinecraftServer.func_71276_C().func_71219_W())
+        		{
+        			((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 2));
+        		}
         	}
 
-        	// Any living entity is poisoned for 200 ticks at amplifier 2, whatever the PvP
+        	// Any other living entity is poisoned for 200 ticks at amplifier 2, whatever the PvP
         	// setting.
-        	if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
+        	else if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
         	{
        			((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 2));
         	}

@@ -3,6 +3,7 @@ package com.torlarex.MBullet;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -26,8 +27,8 @@ public class EntityStoneOfFire extends EntityThrowable
     {
     	this.func_70106_y();
 
-        // Casting truncates toward zero, so negative coordinates round up and can land one block
-        // off. Runs on both sides.
-        this.field_70170_p.func_147465_d((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, Blocks.field_150353_l, 8, 3);
+        // Coordinates are floored so negative positions map to the block the stone is in.
+        // Runs on both sides.
+        this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150353_l, 8, 3);
     }
 }

@@ -47,14 +47,13 @@ public class EntityTeronBall extends EntityThrowable
         		// This statement has an empty body and does nothing.
         		if (!(par1MovingObjectPosition.field_72308_g instanceof ShadowmoonGrunt) && par1MovingObjectPosition.field_72308_g instanceof ShadowmoonMage) {}
 
-               	// Teron is healed 1 point, and is then still damaged by the else branch below,
-               	// because only TeronBall skips it.
+               	// Teron is healed 1 point and, like TeronBall, skips the damage branch below.
                	if (par1MovingObjectPosition.field_72308_g instanceof Teron)
                 {
                 	((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70691_i(1.0F);
                 }
         		
-        		if (par1MovingObjectPosition.field_72308_g instanceof TeronBall)
+        		else if (par1MovingObjectPosition.field_72308_g instanceof TeronBall)
                 {
                 	((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 400, 1));
                 }
@@ -68,7 +67,7 @@ public class EntityTeronBall extends EntityThrowable
 	                }
 	                if (!this.ball)
 	                {
-	         			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76367_g, 25);
+	         			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76376_m, 25);
 	                }
         		}
         	}

@@ -288,8 +288,8 @@ public class GuiWiki
   
   /**
    * Runs when the screen opens and again when it is resized. It clears every button and builds the
-   * main-menu set again, whatever the current page is. The only exception is page 1, where nothing
-   * is added. The gui field itself is not reset here.
+   * main-menu set on the main page, or the buttons of the current page on any other page. The gui
+   * field itself is not reset here.
    */
   public void func_73866_w_()
   {
@@ -301,14 +301,42 @@ public class GuiWiki
     // These four ids are the main-menu entries. Button 3 opens crafts (page 5), 4 opens classes
     // (page 1), 5 opens biomes (page 2), and 2 prints the dangers text to chat and closes the
     // screen.
-    if (this.gui != 1)
+    if (this.gui == 0)
     {
       this.field_146292_n.add(testButton = new GuiButton(3, guiX + 165, guiY + 45, 60, 20, "Crafts"));
       this.field_146292_n.add(testButton = new GuiButton(4, guiX + 163, guiY + 115, 60, 20, "Classes"));
       this.field_146292_n.add(testButton = new GuiButton(5, guiX + 50, guiY + 65, 60, 20, "Biomes"));
       this.field_146292_n.add(testButton = new GuiButton(2, guiX + 58, guiY + 135, 60, 20, "Dangerous"));
     }
+    else
+    {
+      func_146284_a(new GuiButton(pageButtonId(), 0, 0, ""));
+    }
     super.func_73866_w_();
+  }
+  
+  /**
+   * Returns the id of the button that opens the current page.
+   */
+  private int pageButtonId()
+  {
+    switch (this.gui)
+    {
+    case -1: 
+      return 1;
+    case 5: 
+      return 3;
+    case 1: 
+      return 4;
+    case 2: 
+      return 5;
+    case 3: 
+      return 6;
+    case 4: 
+      return 7;
+    default: 
+      return this.gui;
+    }
   }
   
   /**

@@ -250,6 +250,8 @@ public class ClassHelpItem extends Item {
 
 					// Chat is sent only on the server side, so the message appears once.
 					if (!world.field_72995_K) {player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.AQUA + StatCollector.func_74838_a("text.lichkingsay1"), new Object[0]));}			
+					// The returned stack is put into the held slot, so hand back what that slot now holds.
+					return player.field_71071_by.func_70448_g();
 				}else{if (!world.field_72995_K){
 					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.RED + StatCollector.func_74838_a("text.haveclass"), new Object[0]));
 				}}				

@@ -49,7 +49,9 @@ public class LegendarySwords extends ItemSword{
 			// Strictly greater than 400, so the ability is ready at 401 ticks of counting; at
 			// exactly 400 it neither fires nor shows the wait message.
 			if (cooldown1 > 400) {
-				MainRegistry.net_2.sendToServer(new KeyBindPacket(83));
+				if (par2World.field_72995_K) {
+					MainRegistry.net_2.sendToServer(new KeyBindPacket(83));
+				}
 				// Sets vertical motion directly, on whichever side runs this branch.
 				player.field_70181_x = 2D;
 				

@@ -34,6 +34,7 @@ public class MaliiMolotGneva extends MItemSword{
 					dmgSource=DamageSource.func_76358_a(p_77644_3_);
 				}
 				// Extra damage is 3 plus 0 to 5, so it ranges from 3 to 8.
+				p_77644_2_.field_70172_ad = 0;
 				p_77644_2_.func_70097_a(dmgSource, 3+p_77644_3_.field_70170_p.field_73012_v.nextInt(6));
 				// Each hit costs one point of durability, charged to the attacker.
 				stack.func_77972_a(1, p_77644_3_);

@@ -34,6 +34,7 @@ public class MolotGneva extends MItemSword{
 				}
 				// Extra damage is 6 plus 0 to 4, so it ranges from 6 to 10, matching the "+6-10"
 				// tooltip line.
+				p_77644_2_.field_70172_ad = 0;
 				p_77644_2_.func_70097_a(dmgSource, 6+p_77644_3_.field_70170_p.field_73012_v.nextInt(5));
 				// One point of durability per hit, charged to the attacker.
 				stack.func_77972_a(1, p_77644_3_);

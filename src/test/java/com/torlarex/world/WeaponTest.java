@@ -31,6 +31,16 @@ class WeaponTest extends ModTestBase {
         assertEquals(3, hammer.func_77960_j());
     }
 
+    /** The hammer's extra 6 to 10 comes on top of the blow (the player's 1 and its 6), not within its hurt-immunity. */
+    @Test
+    void molotGnevaAddsItsExtraDamageOnTopOfTheBlow() {
+        hold(new ItemStack(MItems.MolotGneva));
+        EntityZombie zombie = zombie(1.5D, 0.5D);
+        player.func_71059_n(zombie);
+        float lost = zombie.func_110138_aP() - zombie.func_110143_aJ();
+        assertTrue(lost >= 13F && lost <= 17F, "lost " + lost);
+    }
+
     @Test
     void stoneOfFireShootsAStoneThatLandsAsLava() {
         fill(-3, 64, -3, 3, 64, 40, Blocks.field_150348_b);

@@ -518,7 +518,9 @@ public class Mushket extends Item {
 					|| ExtendedPlayer.get(player).getP("test") == 9F
 
 					|| ExtendedPlayer.get(player).getP("test") == 20F
-					|| ExtendedPlayer.get(player).getP("test") == 10F) {
+					|| ExtendedPlayer.get(player).getP("test") == 10F
+					|| (this == MItems.HeiganStaff && (ExtendedPlayer.get(player).getP("test") == 11F
+							|| ExtendedPlayer.get(player).getP("test") == 21F))) {
 				player.func_71008_a(stack, func_77626_a(stack));
 			}
 

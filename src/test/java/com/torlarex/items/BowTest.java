@@ -2,6 +2,7 @@ package com.torlarex.items;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.MArrow.EntityBlasterBolt;
 import com.torlarex.MItems.BowHunter;
 import com.torlarex.MItems.MItems;
 import com.torlarex.ModTestBase;
@@ -52,5 +53,17 @@ class BowTest extends ModTestBase {
         }
         // MItems gives this bow no durability, so it never wears
         assertEquals(0, bow.func_77960_j());
+    }
+
+    /** HeiganStaff fires on release for class 11 (and its form 21) too, so that class must be able to draw it. */
+    @Test
+    void heiganStaffDrawsAndShootsForClass11() {
+        become(11F, 26F);
+        hold(new ItemStack(MItems.HeiganStaff));
+        player.useHeldItem();
+        assertTrue(player.func_71039_bw());
+
+        player.func_71034_by();
+        assertFalse(inWorld(EntityBlasterBolt.class).isEmpty());
     }
 }

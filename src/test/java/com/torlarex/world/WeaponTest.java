@@ -11,6 +11,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.IChatComponent;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +40,39 @@ class WeaponTest extends ModTestBase {
         player.func_71059_n(zombie);
         float lost = zombie.func_110138_aP() - zombie.func_110143_aJ();
         assertTrue(lost >= 13F && lost <= 17F, "lost " + lost);
+    }
+
+    /** PirateSword's wait (400 ticks) and the Farlina blade's (140) run once a tick, however many the player carries. */
+    @Test
+    void bladeWaitsRunOnceATickWithTwoCarried() {
+        hold(new ItemStack(MItems.PirateSword));
+        pocket(new ItemStack(MItems.PirateSword));
+        ticks(250);
+        player.useHeldItem();
+        assertFalse(player.func_70644_a(Potion.field_76420_g));
+        ticks(160);
+        player.useHeldItem();
+        assertTrue(player.func_70644_a(Potion.field_76420_g));
+
+        player.chatMessages.clear();
+        hold(new ItemStack(MItems.FarlinaBlade));
+        pocket(new ItemStack(MItems.FarlinaBlade));
+        ticks(100);
+        player.useHeldItem();
+        assertEquals(1, said("text.piratesword1"));
+        ticks(50);
+        player.useHeldItem();
+        assertEquals(1, said("text.piratesword1"));
+    }
+
+    private int said(String key) {
+        int n = 0;
+        for (IChatComponent line : player.chatMessages) {
+            if (line.func_150260_c().endsWith(key)) {
+                n++;
+            }
+        }
+        return n;
     }
 
     @Test

@@ -560,6 +560,14 @@ public class World {
 
     // ---------------------------------------------------------------- the tick
 
+    /** ticks this world has run */
+    private long totalTime;
+
+    /** getTotalWorldTime */
+    public long func_82737_E() {
+        return this.totalTime;
+    }
+
     /** calls func_149670_a of each block the entity is in (its box, or the block at its feet) */
     private void collideWithBlocks(Entity entity) {
         AxisAlignedBB box = entity.field_70121_D;
@@ -586,6 +594,7 @@ public class World {
      * entities touching a block get its collision call, dead ones are removed, and tile entities update.
      */
     public void tick() {
+        ++this.totalTime;
         cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper.processPending(this.field_72995_K ? cpw.mods.fml.relauncher.Side.CLIENT : cpw.mods.fml.relauncher.Side.SERVER);
         this.tickBlocks();
         for (Object o : new ArrayList(this.field_72996_f)) {

@@ -3,8 +3,11 @@ package com.torlarex.MItems;
 import com.torlarex.EntityData.ExtendedPlayer;
 import com.torlarex.Main.TextClasses;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -28,10 +31,21 @@ import net.minecraft.world.World;
 public class StickOfPanda extends ItemSword
 {
    /**
-    * Tick counter used only by the Farlina blade: raised once per inventory tick per held stack
-    * and reset to 0 after a successful area effect.
+    * Used only by the Farlina blade, on the server: the world time each player's wait started (first
+    * carried, or the last successful area effect), so every player keeps their own wait.
     */
-   public int cooldown;
+   private final Map<UUID, Long> cooldownStart = new HashMap<UUID, Long>();
+
+   private int getCooldown(World world, EntityPlayer player)
+   {
+       Long start = cooldownStart.get(player.func_110124_au());
+       if (start == null || start > world.func_82737_E())
+       {
+           start = world.func_82737_E();
+           cooldownStart.put(player.func_110124_au(), start);
+       }
+       return (int) Math.min(world.func_82737_E() - start, Integer.MAX_VALUE);
+   }
 
     /**
      * The first argument is never used; only the tool material reaches the sword constructor.
@@ -205,9 +219,9 @@ public class StickOfPanda extends ItemSword
        //farlina blade gives a random potion effect to every living entity within 4 blocks once the cooldown is over
        if(this == MItems.FarlinaBlade)
        {
-             	// The use is ready once more than 140 inventory ticks have passed since the last
-             	// reset; otherwise only the wait message is sent.
-             	if(cooldown > 140)
+             	// The use is ready once more than 140 ticks have passed since the last reset;
+             	// otherwise only the wait message is sent.
+             	if(getCooldown(world, player) > 140)
              	{
              	// Grows the player's box by 4 blocks on each axis. The player's own box lies
              	// inside it, so the player gets an effect too.
@@ -221,7 +235,7 @@ public class StickOfPanda extends ItemSword
                 	p.func_70690_d(new PotionEffect(Potion.field_76425_a[1+world.field_73012_v.nextInt(21)].field_76415_H, 7*20, 3));
           			// The reset sits inside the loop, so if the list is empty the cooldown is not
           			// reset and the blade stays ready.
-          			cooldown = 0;
+          			cooldownStart.put(player.func_110124_au(), world.func_82737_E());
           		}
              	}
              	else
@@ -236,8 +250,7 @@ public class StickOfPanda extends ItemSword
     
     
     /**
-     * Called each tick for every stack of this item in an inventory, so with two stacks the shared
-     * cooldown rises twice per tick.
+     * Called each tick for every stack of this item in an inventory.
      */
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
@@ -247,15 +260,13 @@ public class StickOfPanda extends ItemSword
     	player.func_71045_bC();
     	
     	//add cooldown, add chat message for farlina sword
-    	if(this == MItems.FarlinaBlade && cooldown == 140)
+    	if(this == MItems.FarlinaBlade && !world.field_72995_K && getCooldown(world, player) == 140)
       	{
-      		// The message is sent only once, on the tick where the count is exactly 140, and only
-      		// from the server.
+      		// The message is sent on the tick where the count is exactly 140, and only from the
+      		// server.
       		if(world.field_72995_K == false)
     		player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + StatCollector.func_74838_a("text.piratesword")));
       	}
-
-    	cooldown++;
     }
     
     /**
@@ -275,6 +286,7 @@ public class StickOfPanda extends ItemSword
       		   // The attacker is cast to a player, so this throws for a non-player wielder. The
       		   // bonus equals 1.75 times the attacker's attack-damage attribute and comes on top
       		   // of the normal hit.
+      		   livingBase1.field_70172_ad = 0;
       		   livingBase1.func_70097_a(DamageSource.func_76365_a((EntityPlayer)livingBase2), (float)(livingBase2.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() * 1.75D));
       	   }
       	}

@@ -66,7 +66,7 @@ public class StoneBack extends Item
                  }
              }
     	}
-    	else if(ExtendedPlayer.get(player).getP("timerstone") > 29)
+    	else if(ExtendedPlayer.get(player).getP("timerstone") > 29 && !(ExtendedPlayer.get(player).getP("xstone") == 0 && ExtendedPlayer.get(player).getP("ystone") == 0 && ExtendedPlayer.get(player).getP("zstone") == 0))
     	{
             this.cooldown1++;
     		// Clears horizontal and vertical motion so the player stays in place while charging.
@@ -136,6 +136,9 @@ public class StoneBack extends Item
     	{
     		ExtendedPlayer.get(player).set("timerstone", ExtendedPlayer.get(player).getP("timerstone") + 1);
     		this.cooldown = 0;
+    		// While the timer builds up the charge starts again from 0, on both sides alike (the
+    		// client's and the server's use share the counter in single player).
+    		this.cooldown1 = 0;
     	}
     }
 

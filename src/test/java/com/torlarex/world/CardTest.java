@@ -64,4 +64,17 @@ class CardTest extends ModTestBase {
         assertEquals(0F, data().getP("timerstone"));
         assertSame(stone, player.func_70694_bm());
     }
+
+    /** With a full timer but no stored point, the hearthstone asks for one and never takes the player to 0, 1, 0. */
+    @Test
+    void hearthstoneWithoutAPointAsksForOne() {
+        hold(new ItemStack(MItems.StoneBack));
+        data().set("timerstone", 30F);
+        player.func_70107_b(100.5D, 65.0D, 100.5D);
+        for (int i = 0; i < 60; i++) {
+            player.useHeldItem();
+        }
+        assertEquals(100.5D, player.field_70165_t, 1e-6);
+        assertTrue(player.chatMessages.get(player.chatMessages.size() - 1).func_150260_c().contains("text.heartstone.needaddcoord"));
+    }
 }

@@ -56,6 +56,7 @@ public class WoodSwordNew extends MItemSword
             	dmg = DamageSource.func_76358_a(entity2);
             }
     		// nextInt(6) returns 0 to 5, so the damage is 1 to 6, matching the tooltip's +1-6.
+    		entity1.field_70172_ad = 0;
     		entity1.func_70097_a(dmg, (1.0F + entity2.field_70170_p.field_73012_v.nextInt(6)));                        //1-6 DAMAGE
     		// One durability point is used per hit.
     		is.func_77972_a(1, entity2);

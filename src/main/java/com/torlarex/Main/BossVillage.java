@@ -112,19 +112,18 @@ public class BossVillage extends WorldGenerator
         Block blockBelow = world.func_147439_a(x, y - 1, z);
 
         // The first rule that matches returns. A block of a listed type passes on its own.
-        // Otherwise a block of material field_151585_k passes only when the block below it is of a
-        // listed type.
+        // Otherwise a field_150431_aC block or a block of material field_151585_k passes only when
+        // the block below it is of a listed type.
         for (Block validSpawnBlock : GetValidSpawnBlocks())
         {
             if (blockAbove != Blocks.field_150350_a)
                 return false;
             else if (block == validSpawnBlock)
                 return true;
-            else if (block != Blocks.field_150431_aC || blockBelow != validSpawnBlock)
-            {
-                if (block.func_149688_o() == Material.field_151585_k && blockBelow == validSpawnBlock)
-                    return true;
-            }
+            else if (block == Blocks.field_150431_aC && blockBelow == validSpawnBlock)
+                return true;
+            else if (block.func_149688_o() == Material.field_151585_k && blockBelow == validSpawnBlock)
+                return true;
         }
 
         return false;

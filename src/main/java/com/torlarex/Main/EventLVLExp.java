@@ -5,6 +5,7 @@ import com.torlarex.MItems.MItems;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -25,9 +26,9 @@ public class EventLVLExp {
 	public void updateArmor(TickEvent.PlayerTickEvent event)
 	{
 		EntityPlayer player = event.player;
-		// The event's player is only null-checked here. Every later lookup reads event.player
-		// directly, which is the same reference.
-		if (player != null)
+		// The event's player is only null-checked here, and only the client end phase is handled.
+		// Every later lookup reads event.player directly, which is the same reference.
+		if (player != null && event.side == Side.CLIENT && event.phase == TickEvent.Phase.END)
 		{
 			// Armor slots as this code uses them: 3 is head, 2 is body, 1 is legs, 0 is feet. An
 			// empty slot yields null, so every item comparison below first checks its stack

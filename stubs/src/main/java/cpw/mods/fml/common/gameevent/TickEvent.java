@@ -11,7 +11,12 @@ public class TickEvent extends Event {
         END
     }
 
+    public final Side side;
+    public final Phase phase;
+
     public TickEvent(Side side, Phase phase) {
+        this.side = side;
+        this.phase = phase;
     }
 
     /** Posted on the FML bus once before (START) and once after (END) each player's tick. */

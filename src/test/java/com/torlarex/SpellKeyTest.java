@@ -34,5 +34,10 @@ class SpellKeyTest extends ModTestBase {
         // pressed again at once: the cooldown holds it back and nothing is sent
         pressZ();
         assertEquals(1, inWorld(EntityWarriorAxe.class).size());
+        // half the cooldown later (each tick counts once, not per player or phase) it still holds
+        landed(EntityWarriorAxe.class);
+        ticks(300);
+        pressZ();
+        assertTrue(inWorld(EntityWarriorAxe.class).isEmpty());
     }
 }

@@ -316,7 +316,7 @@ public class EventUpdate
 	}
 
 	/**
-	 * Runs for each player tick event. It opens the menus, applies the potion lock, advances all
+	 * Runs once per tick, in the end phase, for the local player. It opens the menus, applies the potion lock, advances all
 	 * eight counters, and then runs the branch for the player's class value "test" (3 uses the
 	 * warrior table, 4 the mage table, 5 the hunter table). Nothing class-specific happens for
 	 * other values, but the counters still advance.
@@ -326,7 +326,7 @@ public class EventUpdate
 	{
 		EntityPlayer player = event.player;
 
-		if(player != null)
+		if(player != null && event.phase == TickEvent.Phase.END && player == Minecraft.func_71410_x().field_71439_g)
 		{
 
 			// Armor slots run 0 to 3 from feet to head.
@@ -504,7 +504,7 @@ public class EventUpdate
 						head.func_77973_b() == MItems.HelmetWarlockTier2||
 						head.func_77973_b() == MItems.HelmetHunterTier3|| head.func_77973_b() == MItems.HelmetMagTier3||
 						head.func_77973_b() == MItems.HelmetWarlockTier3|| head.func_77973_b() == MItems.HeadNanj||
-						head.func_77973_b() == MItems.HelmetPaladinTier1 ||head.func_77973_b() == MItems.BootsPaladinTier2
+						head.func_77973_b() == MItems.HelmetPaladinTier1 ||head.func_77973_b() == MItems.HelmetPaladinTier2
 						||head.func_77973_b() == MItems.HelmetPaladinTier3|| head.func_77973_b() == MItems.RobberHelmet ||
 						head.func_77973_b() == MItems.RogueHelmetTier2||head.func_77973_b() == MItems.RogueHelmetTier3
 						||head.func_77973_b() == MItems.HelmetDruidTier1||head.func_77973_b() == MItems.HelmetDruidTier2
@@ -532,7 +532,7 @@ public class EventUpdate
 						body.func_77973_b() == MItems.ChestPlateHunterTier3|| body.func_77973_b() == MItems.ChestPlateMagTier3||
 						body.func_77973_b() == MItems.ChestPlateWarlockTier3||
 						body.func_77973_b() == MItems.ChestPlatePaladinTier1 || body.func_77973_b() == MItems.ChestPlatePaladinTier2
-						||body.func_77973_b() == MItems.HelmetPaladinTier3|| body.func_77973_b() == MItems.RobberChestPlate ||
+						||body.func_77973_b() == MItems.ChestPlatePaladinTier3|| body.func_77973_b() == MItems.RobberChestPlate ||
 						body.func_77973_b() == MItems.RobberChestPlateTier2||body.func_77973_b() == MItems.RobberChestPlateTier3
 						||body.func_77973_b() == MItems.ChestPlateDruidTier1||body.func_77973_b() == MItems.ChestPlateDruidTier2
 						||body.func_77973_b() == MItems.ChestPlateDruidTier3||body.func_77973_b() == MItems.ChestPlatePriestTier1 ||
@@ -1241,7 +1241,7 @@ public class EventUpdate
 						head.func_77973_b() == MItems.HelmetWarlockTier2
 						|| head.func_77973_b() == MItems.HelmetHunterTier3 || head.func_77973_b() == MItems.HelmetWarriorTier3
 						||head.func_77973_b() == MItems.HelmetWarlockTier3 ||
-						head.func_77973_b() == MItems.HelmetPaladinTier1 ||head.func_77973_b() == MItems.BootsPaladinTier2
+						head.func_77973_b() == MItems.HelmetPaladinTier1 ||head.func_77973_b() == MItems.HelmetPaladinTier2
 						||head.func_77973_b() == MItems.HelmetPaladinTier3|| head.func_77973_b() == MItems.RobberHelmet ||
 						head.func_77973_b() == MItems.RogueHelmetTier2||head.func_77973_b() == MItems.RogueHelmetTier3
 						||head.func_77973_b() == MItems.HelmetDruidTier1||head.func_77973_b() == MItems.HelmetDruidTier2
@@ -1934,7 +1934,7 @@ public class EventUpdate
 						||head.func_77973_b() == MItems.HelmetMagTier2 ||
 						head.func_77973_b() == MItems.HelmetWarlockTier3|| head.func_77973_b() == MItems.HelmetWarriorTier3
 						||head.func_77973_b() == MItems.HelmetMagTier3||
-						head.func_77973_b() == MItems.HelmetPaladinTier1 ||head.func_77973_b() == MItems.BootsPaladinTier2
+						head.func_77973_b() == MItems.HelmetPaladinTier1 ||head.func_77973_b() == MItems.HelmetPaladinTier2
 						||head.func_77973_b() == MItems.HelmetPaladinTier3|| head.func_77973_b() == MItems.RobberHelmet ||
 						head.func_77973_b() == MItems.RogueHelmetTier2||head.func_77973_b() == MItems.RogueHelmetTier3
 						||head.func_77973_b() == MItems.HelmetDruidTier1||head.func_77973_b() == MItems.HelmetDruidTier2
@@ -1964,7 +1964,7 @@ public class EventUpdate
 						body.func_77973_b() == MItems.ChestPlateWarlockTier3|| body.func_77973_b() == MItems.ChestPlateWarriorTier3
 						||body.func_77973_b() == MItems.ChestPlateMagTier3||
 						body.func_77973_b() == MItems.ChestPlatePaladinTier1 || body.func_77973_b() == MItems.ChestPlatePaladinTier2
-						||body.func_77973_b() == MItems.HelmetPaladinTier3|| body.func_77973_b() == MItems.RobberChestPlate ||
+						||body.func_77973_b() == MItems.ChestPlatePaladinTier3|| body.func_77973_b() == MItems.RobberChestPlate ||
 						body.func_77973_b() == MItems.RobberChestPlateTier2||body.func_77973_b() == MItems.RobberChestPlateTier3
 						||body.func_77973_b() == MItems.ChestPlateDruidTier1||body.func_77973_b() == MItems.ChestPlateDruidTier2
 						||body.func_77973_b() == MItems.ChestPlateDruidTier3||body.func_77973_b() == MItems.ChestPlatePriestTier1 ||

@@ -10,6 +10,7 @@ import com.torlarex.Main.MainRegistry;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -100,6 +101,26 @@ class RulesTest extends PlayerTestBase {
         setValue("lvlnumber", 9);
         pressKey(Keyboard.KEY_0);
         assertNull(screen());
+    }
+
+    /** Whether the class, in only this armour piece (on both sides, as the game keeps them in step), is made weak. */
+    boolean weakWearing(float classCode, int slot, Item item) {
+        player.field_71071_by.field_70460_b = new ItemStack[4];
+        clientPlayer.field_71071_by.field_70460_b = new ItemStack[4];
+        ticks(2); // the last piece's packets handled before its weakness is taken off
+        player.func_82170_o(Potion.field_76437_t.field_76415_H);
+        become(classCode, 30);
+        wear(slot, item);
+        clientPlayer.field_71071_by.field_70460_b[slot] = new ItemStack(item);
+        ticks(3);
+        return player.func_70644_a(Potion.field_76437_t);
+    }
+
+    /** Another class's helmet or chestplate, worn alone, is found in its own slot and weakens the wearer (packet 24). */
+    @Test
+    void forbiddenHelmetAndChestplateWeaken() {
+        assertTrue(weakWearing(3, 3, MItems.HelmetPaladinTier2)); // warrior
+        assertTrue(weakWearing(3, 2, MItems.ChestPlatePaladinTier3));
     }
 
     /** The health a player's hit with an iron sword (6) takes off a sturdy zombie, under one of the class potions. */

@@ -236,7 +236,7 @@ public class EventUpdateDK {
    @SubscribeEvent
    public void updateArmor(TickEvent.PlayerTickEvent event) {
       EntityPlayer player = event.player;
-      if (player != null) {
+      if (player != null && event.phase == TickEvent.Phase.END && event.side.isClient() && player == Minecraft.func_71410_x().field_71439_g) {
          // Armor slots 3 to 0 are helmet, chestplate, leggings and boots. Any of them may be null
          // when the slot is empty.
          ItemStack head = player.func_82169_q(3);
@@ -578,7 +578,7 @@ public class EventUpdateDK {
                    || head.func_77973_b() == MItems.HeadNanj
 
                    || head.func_77973_b() == MItems.HelmetPaladinTier1
-                   || head.func_77973_b() == MItems.BootsPaladinTier2
+                   || head.func_77973_b() == MItems.HelmetPaladinTier2
                    || head.func_77973_b() == MItems.HelmetPaladinTier3
 
                    || head.func_77973_b() == MItems.RobberHelmet
@@ -638,7 +638,7 @@ public class EventUpdateDK {
 
                      || body.func_77973_b() == MItems.ChestPlatePaladinTier1
                    || body.func_77973_b() == MItems.ChestPlatePaladinTier2
-                    || body.func_77973_b() == MItems.HelmetPaladinTier3
+                    || body.func_77973_b() == MItems.ChestPlatePaladinTier3
 
                   || body.func_77973_b() == MItems.RobberChestPlate
                    || body.func_77973_b() == MItems.RobberChestPlateTier2

@@ -121,6 +121,7 @@ class RulesTest extends PlayerTestBase {
     void forbiddenHelmetAndChestplateWeaken() {
         assertTrue(weakWearing(3, 3, MItems.HelmetPaladinTier2)); // warrior
         assertTrue(weakWearing(3, 2, MItems.ChestPlatePaladinTier3));
+        assertTrue(weakWearing(12, 2, MItems.ChestPlatePaladinTier3)); // death knight
     }
 
     /** The health a player's hit with an iron sword (6) takes off a sturdy zombie, under one of the class potions. */

@@ -3,5 +3,9 @@ package cpw.mods.fml.relauncher;
 
 public enum Side {
     CLIENT,
-    SERVER
+    SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
 }

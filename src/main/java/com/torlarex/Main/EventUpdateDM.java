@@ -20,8 +20,8 @@ import net.minecraft.util.StatCollector;
  * Client-side per-tick controller for the class spell bar. It opens the mount and talent screens,
  * sends the equipment packet, counts spell cooldowns in ticks, publishes the remaining cooldown to
  * ExtendedPlayer for display, and turns spell key presses into chat messages plus server packets.
- * All state lives in instance fields, so one handler instance serves every player tick it
- * receives.
+ * All state lives in instance fields, so one handler instance serves only the end phase of the
+ * local player's tick.
  */
 public class EventUpdateDM {
 	/**
@@ -251,6 +251,8 @@ public class EventUpdateDM {
 	
 	@SubscribeEvent
 	public void updateArmor(TickEvent.PlayerTickEvent event){
+	// Only the end phase of the local client player's tick is handled, so counters advance once per tick.
+	if (event.phase != TickEvent.Phase.END || event.player != Minecraft.func_71410_x().field_71439_g) return;
 	// The mount screen is available only above level 9 and once "papermount" is 1.
 	if(ExtendedPlayer.get(event.player).getP("lvlnumber")>9&&ExtendedPlayer.get(event.player).getP("papermount")==1)
 	if (KeyBindings.mount.func_151468_f()) {
@@ -361,9 +363,9 @@ public class EventUpdateDM {
 	(head != null && (head.func_77973_b() == MItems.BoneHelmet||head.func_77973_b() == Items.field_151020_U||head.func_77973_b() == MItems.HelmetDark||head.func_77973_b() == Items.field_151028_Y||head.func_77973_b() == Items.field_151169_ag||head.func_77973_b() == Items.field_151161_ac||head.func_77973_b() == MItems.KDHelmet||head.func_77973_b() == MItems.HelmetHunterTier1||head.func_77973_b() == MItems.HelmetWarriorTier1||head.func_77973_b() == MItems.HelmetWarlockTier1||
 					  head.func_77973_b() == MItems.HelmetHunterTier2||head.func_77973_b() == MItems.HelmetWarriorTier2||head.func_77973_b() == MItems.HelmetWarlockTier2||
 					  head.func_77973_b() == MItems.HelmetHunterTier3||head.func_77973_b() == MItems.HelmetWarriorTier3||head.func_77973_b() == MItems.HelmetWarlockTier3||
-					  head.func_77973_b() == MItems.HelmetPaladinTier1||head.func_77973_b() == MItems.BootsPaladinTier2||head.func_77973_b() == MItems.HelmetPaladinTier3||
+					  head.func_77973_b() == MItems.HelmetPaladinTier1||head.func_77973_b() == MItems.HelmetPaladinTier2||head.func_77973_b() == MItems.HelmetPaladinTier3||
 					  head.func_77973_b() == MItems.RobberHelmet||head.func_77973_b() == MItems.RogueHelmetTier2||head.func_77973_b() == MItems.RogueHelmetTier3||
-					  head.func_77973_b() == MItems.HelmetMagTier1||head.func_77973_b() == MItems.BootsMagTier2||head.func_77973_b() == MItems.HelmetMagTier3||head.func_77973_b() == MItems.HelmetMana||
+					  head.func_77973_b() == MItems.HelmetMagTier1||head.func_77973_b() == MItems.HelmetMagTier2||head.func_77973_b() == MItems.HelmetMagTier3||head.func_77973_b() == MItems.HelmetMana||
 					  head.func_77973_b() == MItems.HelmetIce||
 					  head.func_77973_b() == MItems.HelmetPriestTier1||head.func_77973_b() == MItems.HelmetPriestTier2||head.func_77973_b() == MItems.HelmetPriestTier3||
 					  head.func_77973_b() == MItems.HelmetShamanTier1||head.func_77973_b() == MItems.HelmetShamanTier2||head.func_77973_b() == MItems.HelmetShamanTier3||
@@ -621,9 +623,9 @@ public class EventUpdateDM {
     	(head != null && (head.func_77973_b() == MItems.BoneHelmet||head.func_77973_b() == Items.field_151020_U||head.func_77973_b() == MItems.HelmetDark||head.func_77973_b() == Items.field_151028_Y||head.func_77973_b() == Items.field_151169_ag||head.func_77973_b() == Items.field_151161_ac||head.func_77973_b() == MItems.KDHelmet||head.func_77973_b() == MItems.HelmetHunterTier1||head.func_77973_b() == MItems.HelmetWarriorTier1||head.func_77973_b() == MItems.HelmetWarlockTier1||
     					  head.func_77973_b() == MItems.HelmetHunterTier2||head.func_77973_b() == MItems.HelmetWarriorTier2||head.func_77973_b() == MItems.HelmetWarlockTier2||
     					  head.func_77973_b() == MItems.HelmetHunterTier3||head.func_77973_b() == MItems.HelmetWarriorTier3||head.func_77973_b() == MItems.HelmetWarlockTier3||
-    					  head.func_77973_b() == MItems.HelmetPaladinTier1||head.func_77973_b() == MItems.BootsPaladinTier2||head.func_77973_b() == MItems.HelmetPaladinTier3||
+    					  head.func_77973_b() == MItems.HelmetPaladinTier1||head.func_77973_b() == MItems.HelmetPaladinTier2||head.func_77973_b() == MItems.HelmetPaladinTier3||
     					  head.func_77973_b() == MItems.RobberHelmet||head.func_77973_b() == MItems.RogueHelmetTier2||head.func_77973_b() == MItems.RogueHelmetTier3||
-    					  head.func_77973_b() == MItems.HelmetMagTier1||head.func_77973_b() == MItems.BootsMagTier2||head.func_77973_b() == MItems.HelmetMagTier3||head.func_77973_b() == MItems.HelmetMana||
+    					  head.func_77973_b() == MItems.HelmetMagTier1||head.func_77973_b() == MItems.HelmetMagTier2||head.func_77973_b() == MItems.HelmetMagTier3||head.func_77973_b() == MItems.HelmetMana||
     					  head.func_77973_b() == MItems.HelmetIce||
     					  head.func_77973_b() == MItems.HelmetPriestTier1||head.func_77973_b() == MItems.HelmetPriestTier2||head.func_77973_b() == MItems.HelmetPriestTier3||
     					  head.func_77973_b() == MItems.HelmetShamanTier1||head.func_77973_b() == MItems.HelmetShamanTier2||head.func_77973_b() == MItems.HelmetShamanTier3||
@@ -850,7 +852,7 @@ public class EventUpdateDM {
     	(head != null && (head.func_77973_b() == MItems.BoneHelmet||head.func_77973_b() == Items.field_151020_U||head.func_77973_b() == MItems.HelmetDark||head.func_77973_b() == Items.field_151028_Y||head.func_77973_b() == Items.field_151169_ag||head.func_77973_b() == Items.field_151161_ac||head.func_77973_b() == MItems.KDHelmet||head.func_77973_b() == MItems.HelmetHunterTier1||head.func_77973_b() == MItems.HelmetWarriorTier1||head.func_77973_b() == MItems.HelmetWarlockTier1||
     					  head.func_77973_b() == MItems.HelmetHunterTier2||head.func_77973_b() == MItems.HelmetWarriorTier2||head.func_77973_b() == MItems.HelmetWarlockTier2||
     					  head.func_77973_b() == MItems.HelmetHunterTier3||head.func_77973_b() == MItems.HelmetWarriorTier3||head.func_77973_b() == MItems.HelmetWarlockTier3||
-    					  head.func_77973_b() == MItems.HelmetPaladinTier1||head.func_77973_b() == MItems.BootsPaladinTier2||head.func_77973_b() == MItems.HelmetPaladinTier3||
+    					  head.func_77973_b() == MItems.HelmetPaladinTier1||head.func_77973_b() == MItems.HelmetPaladinTier2||head.func_77973_b() == MItems.HelmetPaladinTier3||
     					  head.func_77973_b() == MItems.RobberHelmet||head.func_77973_b() == MItems.RogueHelmetTier2||head.func_77973_b() == MItems.RogueHelmetTier3||
     					  head.func_77973_b() == MItems.HelmetMagTier1||head.func_77973_b() == MItems.HelmetMagTier2||head.func_77973_b() == MItems.HelmetMagTier3||head.func_77973_b() == MItems.HelmetIce||head.func_77973_b() == MItems.HelmetMana||
     					  head.func_77973_b() == MItems.HelmetDruidTier1||head.func_77973_b() == MItems.HelmetDruidTier2||head.func_77973_b() == MItems.HelmetDruidTier3||

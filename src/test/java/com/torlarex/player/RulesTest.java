@@ -86,7 +86,7 @@ class RulesTest extends PlayerTestBase {
         setValue("test", 20);
         pressKey(Keyboard.KEY_EQUALS);
         assertNull(screen());
-        assertTrue(chat(player).contains("text.class.druidneedhuman"));
+        assertTrue(chat(clientPlayer).contains("text.class.druidneedhuman"));
 
         setValue("test", 10);
         setValue("lvlnumber", 14);

@@ -33,7 +33,7 @@ public class EventUpdateLVL {
     // is not checked here, so this body runs for each of them.
     EntityPlayer player = event.player;
     // The ExtendedPlayer lookups below are only reached once a player is present.
-    if (player != null)
+    if (player != null && event.side.isClient())
     {
     	  	// Distance in blocks from the player's x and z to each flame column. Both rings and
     	  	// every block share it.

@@ -247,7 +247,7 @@ public class EventUpdatePriest {
 	}
 
 	/**
-	 * Runs on every player tick event. It resets or raises the counters, sends a packet when a
+	 * Runs once per tick, in the end phase, for the local client player. It resets or raises the counters, sends a packet when a
 	 * listed item is held or worn, updates the countdowns, and then turns spell-key presses into
 	 * chat messages and server packets. Because the handler uses client-only classes (Minecraft
 	 * and the key bindings), it only makes sense on the client.
@@ -255,9 +255,10 @@ public class EventUpdatePriest {
 	@SubscribeEvent
 	public void updateArmor(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
-		// Everything below, including the counter increments, happens only when the event carries
-		// a player.
-		if (player != null) {
+		// Everything below, including the counter increments, happens only in the end phase and
+		// only for the local player on the client.
+		if (player != null && event.phase == TickEvent.Phase.END && player.field_70170_p.field_72995_K
+				&& player == Minecraft.func_71410_x().field_71439_g) {
 			// The armour slot indexes as named here: 3 is head, 2 is body, 1 is legs and 0 is
 			// feet. Any slot can be null when it is empty. Every item check below tests for null
 			// first.
@@ -532,7 +533,7 @@ public class EventUpdatePriest {
 						|| head.func_77973_b() == MItems.HelmetWarriorTier3
 						|| head.func_77973_b() == MItems.HelmetWarlockTier3
 						|| head.func_77973_b() == MItems.HelmetPaladinTier1
-						|| head.func_77973_b() == MItems.BootsPaladinTier2
+						|| head.func_77973_b() == MItems.HelmetPaladinTier2
 						|| head.func_77973_b() == MItems.HelmetPaladinTier3
 						|| head.func_77973_b() == MItems.RobberHelmet
 						|| head.func_77973_b() == MItems.RogueHelmetTier2
@@ -1201,7 +1202,7 @@ public class EventUpdatePriest {
 						|| head.func_77973_b() == MItems.HelmetWarriorTier3
 						|| head.func_77973_b() == MItems.HelmetWarlockTier3
 						|| head.func_77973_b() == MItems.HelmetPaladinTier1
-						|| head.func_77973_b() == MItems.BootsPaladinTier2
+						|| head.func_77973_b() == MItems.HelmetPaladinTier2
 						|| head.func_77973_b() == MItems.HelmetPaladinTier3
 						|| head.func_77973_b() == MItems.RobberHelmet
 						|| head.func_77973_b() == MItems.RogueHelmetTier2

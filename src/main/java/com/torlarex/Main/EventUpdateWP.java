@@ -266,7 +266,7 @@ public class EventUpdateWP {
     public int[] cooldownPaladin = {20, 40, 80, 16, 16, 12, 0, 0, 80, 48};
 
     /**
-     * Runs on every player tick event. It reads the client's key bindings and sends packets with
+     * Runs once per tick, at the end phase, for the client's own player only. It reads the client's key bindings and sends packets with
      * sendToServer, so it only has an effect on the client side.
      */
     @SubscribeEvent
@@ -274,7 +274,7 @@ public class EventUpdateWP {
 
             EntityPlayer player = event.player;
 
-            if (player != null) {
+            if (player != null && event.phase == TickEvent.Phase.END && event.side.isClient() && player == Minecraft.func_71410_x().field_71439_g) {
                 // Armour slots 3 to 0 are helmet, chestplate, leggings and boots. A slot may be
                 // null when empty, which is why every item test below checks for null first.
                 ItemStack head = player.func_82169_q(3);
@@ -547,7 +547,7 @@ public class EventUpdateWP {
                                 || head.func_77973_b() == MItems.HelmetMagTier3
                                 || head.func_77973_b() == MItems.HeadNanj
                                 || head.func_77973_b() == MItems.HelmetPaladinTier1
-                                || head.func_77973_b() == MItems.BootsPaladinTier2
+                                || head.func_77973_b() == MItems.HelmetPaladinTier2
                                 || head.func_77973_b() == MItems.HelmetPaladinTier3
                                 || head.func_77973_b() == MItems.RobberHelmet
                                 || head.func_77973_b() == MItems.RogueHelmetTier2
@@ -1458,7 +1458,7 @@ public class EventUpdateWP {
                             || head.func_77973_b() == MItems.HelmetWarlockTier3
                             || head.func_77973_b() == MItems.HeadNanj
                             || head.func_77973_b() == MItems.HelmetWarriorTier1
-                            || head.func_77973_b() == MItems.BootsWarriorTier2
+                            || head.func_77973_b() == MItems.HelmetWarriorTier2
                             || head.func_77973_b() == MItems.HelmetWarriorTier3
                             || head.func_77973_b() == MItems.RobberHelmet
                             || head.func_77973_b() == MItems.RogueHelmetTier2
@@ -2364,7 +2364,7 @@ public class EventUpdateWP {
                             || head.func_77973_b() == MItems.HelmetMagTier3
                             || head.func_77973_b() == MItems.HelmetWarlockTier3
                             || head.func_77973_b() == MItems.HelmetPaladinTier1
-                            || head.func_77973_b() == MItems.BootsPaladinTier2
+                            || head.func_77973_b() == MItems.HelmetPaladinTier2
                             || head.func_77973_b() == MItems.HelmetPaladinTier3
                             || head.func_77973_b() == MItems.HelmetWarriorTier1
                             || head.func_77973_b() == MItems.HelmetWarriorTier2

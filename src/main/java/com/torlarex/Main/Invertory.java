@@ -28,7 +28,7 @@ public class Invertory implements VillagerRegistry.IVillageTradeHandler{
                 recipeList.add(new MerchantRecipe(new ItemStack(MItems.ingotCopper, 5), new ItemStack(MItems.Coins, 1))); //This adds a trade
                 break;
             case 3: //Smith
-                recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 6 + phis.nextInt(6)), new ItemStack(MItems.AssasinBoots, 5 + phis.nextInt(4)), new ItemStack(MItems.AssasinBoots, 1))); //This adds a trade
+                recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 6 + phis.nextInt(6)), new ItemStack(MItems.AssasinBoots, 1))); //This adds a trade
                 recipeList.add(new MerchantRecipe(new ItemStack(MItems.ingotCopper, 5), new ItemStack(MItems.Coins, 1))); //This adds a trade
                 break;
             case 4: //Butcher

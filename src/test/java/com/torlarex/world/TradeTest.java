@@ -6,7 +6,9 @@ import com.torlarex.MItems.MItems;
 import com.torlarex.ModTestBase;
 
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 
@@ -52,5 +54,14 @@ class TradeTest extends ModTestBase {
                 assertNotNull(selling(list, wares[p]), "profession " + p);
             }
         }
+    }
+
+    /** The smith's boots can be bought: no price asks for more of an item than one slot holds (boots do not stack). */
+    @Test
+    void smithsBootsCanBeBought() {
+        MerchantRecipe boots = selling(trades(3), MItems.AssasinBoots);
+        assertSame(Items.field_151166_bC, boots.func_77394_a().func_77973_b());
+        ItemStack second = boots.func_77396_b();
+        assertTrue(second == null || second.field_77994_a <= second.func_77976_d());
     }
 }

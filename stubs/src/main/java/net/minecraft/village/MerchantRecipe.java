@@ -28,4 +28,9 @@ public class MerchantRecipe {
     public ItemStack func_77397_d() {
         return this.itemToSell;
     }
+
+    /** getSecondItemToBuy */
+    public ItemStack func_77396_b() {
+        return this.secondItemToBuy;
+    }
 }

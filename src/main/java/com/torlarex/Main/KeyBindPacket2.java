@@ -639,15 +639,15 @@ case 37  :
 				if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
 EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,32, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}
-if (activeItem != null && activeItem.func_77973_b() == MItems.WatchEye){
+else if (activeItem != null && activeItem.func_77973_b() == MItems.WatchEye){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,49, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
-if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
+else if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,69, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
 else{EntityShieldPaladin	warrior2axe = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,24, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrior2axe);}}
-					if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsPaladinTier2).func_77973_b() 
+					else if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsPaladinTier2).func_77973_b() 
 			&& legs != null && legs.func_77973_b() == new ItemStack(MItems.LegsPaladinTier2).func_77973_b() 
 			&& body != null && body.func_77973_b() == new ItemStack(MItems.ChestPlatePaladinTier2).func_77973_b() 
 			&& head != null && head.func_77973_b() == new ItemStack(MItems.HelmetPaladinTier2).func_77973_b() 
@@ -655,15 +655,15 @@ else{EntityShieldPaladin	warrior2axe = new EntityShieldPaladin(message.getServer
 if (activeItem != null && activeItem.func_77973_b() == MItems.WatchEye){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,50, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
-if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
+else if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,70, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
-				if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
+				else if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
 EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,32, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}
 else{EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,25, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}}
-					if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsPaladinTier3).func_77973_b() 
+					else if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsPaladinTier3).func_77973_b() 
 			&& legs != null && legs.func_77973_b() == new ItemStack(MItems.LegsPaladinTier3).func_77973_b() 
 			&& body != null && body.func_77973_b() == new ItemStack(MItems.ChestPlatePaladinTier3).func_77973_b() 
 			&& head != null && head.func_77973_b() == new ItemStack(MItems.HelmetPaladinTier3).func_77973_b() 
@@ -671,41 +671,41 @@ else{EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServer
 if (activeItem != null && activeItem.func_77973_b() == MItems.WatchEye){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,52, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
-if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
+else if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,72, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
-					if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
+					else if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
 EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,34, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}
 else{EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,27, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}}
-					if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsPaladinTier3).func_77973_b() 
-			&& legs != null && legs.func_77973_b() == new ItemStack(MItems.LegsPaladinTier3).func_77973_b() 
-			&& body != null && body.func_77973_b() == new ItemStack(MItems.ChestPlatePaladinTier3).func_77973_b() 
-			&& head != null && head.func_77973_b() == new ItemStack(MItems.HelmetPaladinTier3).func_77973_b() 
+					else if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsPaladinTier4).func_77973_b() 
+			&& legs != null && legs.func_77973_b() == new ItemStack(MItems.LegsPaladinTier4).func_77973_b() 
+			&& body != null && body.func_77973_b() == new ItemStack(MItems.ChestPlatePaladinTier4).func_77973_b() 
+			&& head != null && head.func_77973_b() == new ItemStack(MItems.HelmetPaladinTier4).func_77973_b() 
 			) {
 if (activeItem != null && activeItem.func_77973_b() == MItems.WatchEye){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,65, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
-if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
+else if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,85, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
-	if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
+	else if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
 EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,47, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}
 else{EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,40, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}}
-					if (activeItem != null && activeItem.func_77973_b() == MItems.WatchEye){
+					else{if (activeItem != null && activeItem.func_77973_b() == MItems.WatchEye){
 					EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,45, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}
-if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
+else if (activeItem != null && activeItem.func_77973_b() == MItems.BladeTide){
 				EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,65, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);	}
-					if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
+					else if (activeItem != null && activeItem.func_77973_b() == MItems.HammerOfJustice){
 EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,27, 0);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}
 else{EntityShieldPaladin	warrioraxe2 = new EntityShieldPaladin(message.getServerHandler().field_147369_b.field_70170_p, player2,20, 0);
-	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}
+	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe2);}}
 	
 	break;
 case 38 :
@@ -742,7 +742,7 @@ if (heldItem != null && heldItem.func_77973_b()instanceof ItemSword){
 float baseDamage = ((ItemSword)heldItem.func_77973_b()).func_150931_i();
 EntityRogueBullet	warrioraxe1111 = new EntityRogueBullet(message.getServerHandler().field_147369_b.field_70170_p, player2,(float)((baseDamage+4)*1.65), false);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe1111);}
-if (heldItem != null && heldItem.func_77973_b()instanceof MItemSword){
+else if (heldItem != null && heldItem.func_77973_b()instanceof MItemSword){
 float baseDamage = ((MItemSword)heldItem.func_77973_b()).func_150931_i();
 EntityRogueBullet	warrioraxe1111 = new EntityRogueBullet(message.getServerHandler().field_147369_b.field_70170_p, player2,(float)((baseDamage+4)*1.65), false);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(warrioraxe1111);}
@@ -854,17 +854,12 @@ totem.func_110138_aP()+30);
 totem.func_70691_i(20);
 totem1.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
 totem1.func_110138_aP()+30);
-totem1.func_70691_i(20);
-	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(totem);
-	if (activeItem != null && activeItem.func_77973_b() == MItems.StoneMother){
-			message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(totem);
-	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(totem1);}}
+totem1.func_70691_i(20);}
 totem.func_70107_b(player2.field_70165_t, player2.field_70163_u, player2.field_70161_v);
 totem.func_70691_i(10000.0F);
 totem1.func_70107_b(player2.field_70165_t, player2.field_70163_u, player2.field_70161_v);
 totem1.func_70691_i(10000.0F);
 if (activeItem != null && activeItem.func_77973_b() == MItems.StoneMother){
-			message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(totem);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(totem1);}
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(totem);}break;
 case 54 :
@@ -906,6 +901,8 @@ ItemStack s2 = player2.func_71045_bC();
 if (s2 != null &&s2.func_77973_b()instanceof StaffItem){
 float baseDamage = ((StaffItem)s2.func_77973_b()).getSpellDamage();
 ((StaffItem)s2.func_77973_b()).getFreeze();
+copy1.damage = mage8+(int)baseDamage;
+copy2.damage = mage8+(int)baseDamage;
 if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsMana).func_77973_b() 
 			&& legs != null && legs.func_77973_b() == new ItemStack(MItems.LegsMana).func_77973_b() 
 			&& body != null && body.func_77973_b() == new ItemStack(MItems.ChestplateMana).func_77973_b() 
@@ -934,10 +931,10 @@ if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsMagTier3).fu
 			) {
 			copy1.damage = mage8+(int)baseDamage+25;
 			copy2.damage = mage8+(int)baseDamage+25;}
-copy1.damage = mage8+(int)baseDamage;
-copy2.damage = mage8+(int)baseDamage;
 }
 else{
+copy1.damage = mage8;
+copy2.damage = mage8;
 if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsMana).func_77973_b() 
 			&& legs != null && legs.func_77973_b() == new ItemStack(MItems.LegsMana).func_77973_b() 
 			&& body != null && body.func_77973_b() == new ItemStack(MItems.ChestplateMana).func_77973_b() 
@@ -966,8 +963,6 @@ if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsMagTier3).fu
 			) {
 			copy1.damage = mage8+25;
 			copy2.damage = mage8+25;}
-copy1.damage = mage8;
-copy2.damage = mage8;
 }
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(copy1);
 	message.getServerHandler().field_147369_b.field_70170_p.func_72838_d(copy2);break;}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MItems.MItems;
 import com.torlarex.ModTestBase;
+import com.torlarex.mobs.pets.CopyMage;
 import com.torlarex.mobs.pets.DKGhoul;
 import com.torlarex.mobs.pets.VoidCallerWarlock;
 
@@ -67,6 +68,22 @@ class PetSpellTest extends ModTestBase {
         float enemyHealth = enemy.func_110143_aJ();
         pet.func_70652_k(enemy);
         assertEquals(enemyHealth - 20F, enemy.func_110143_aJ(), 0.001F);
+    }
+
+    @Test
+    void mageCopiesKeepTheTierSetBonus() {
+        become(4F, 20F);
+        wear(0, MItems.BootsMagTier1);
+        wear(1, MItems.LegsMagTier1);
+        wear(2, MItems.ChestPlateMagTier1);
+        wear(3, MItems.HelmetMagTier1);
+        cast2(61);
+
+        List<CopyMage> copies = inWorld(CopyMage.class);
+        assertEquals(2, copies.size());
+        // 5 + 20 * 2, and 14 for the tier 1 set
+        assertEquals(59, copies.get(0).damage);
+        assertEquals(59, copies.get(1).damage);
     }
 
     @Test

@@ -13,7 +13,9 @@ import com.torlarex.MBullet.EntityJusticeHammer;
 import com.torlarex.MBullet.EntityNewLargeFireball;
 import com.torlarex.MBullet.EntityPriestKara;
 import com.torlarex.MBullet.EntityPriestPoison;
+import com.torlarex.MBullet.EntityRogueBullet;
 import com.torlarex.MBullet.EntityShamanLight;
+import com.torlarex.MBullet.EntityShieldPaladin;
 import com.torlarex.MBullet.EntityWarlockPorcha;
 import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
@@ -165,6 +167,22 @@ class ClassSpellsTest extends ModTestBase {
 
         cast(40);
         assertTrue(player.func_70644_a(MainRegistry.potionHitLightPaladin));
+    }
+
+    /** KeyBindPacket2's paladin shield (37) and rogue blade (42): one projectile a cast, the tier 4 set's shield. */
+    @Test
+    void paladinShieldAndRogueBladeAreThrownOnce() {
+        wear(0, MItems.BootsPaladinTier4);
+        wear(1, MItems.LegsPaladinTier4);
+        wear(2, MItems.ChestPlatePaladinTier4);
+        wear(3, MItems.HelmetPaladinTier4);
+        cast2(37);
+        assertEquals(1, inWorld(EntityShieldPaladin.class).size());
+        assertEquals(40, inWorld(EntityShieldPaladin.class).get(0).damage);
+
+        hold(new ItemStack(Items.field_151040_l));
+        cast2(42);
+        assertEquals(1, inWorld(EntityRogueBullet.class).size());
     }
 
     @Test

@@ -3,10 +3,10 @@ package com.torlarex.Main;
 import com.torlarex.MGuiHandler.GuiBasic;
 import com.torlarex.MItems.MItems;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -34,7 +34,9 @@ public class TPlayerHandler
    
     // First login: show the start screen and hand out the starting item once.
     if (!myFlag) {
-        Minecraft.func_71410_x().func_147108_a(new GuiBasic());
+        if (FMLCommonHandler.instance().getSide().isClient()) {
+            FMLCommonHandler.instance().showGuiScreen(new GuiBasic());
+        }
         player.field_71071_by.func_70299_a(0, new ItemStack(MItems.AssasinBoots));
         playerData.func_74757_a("myFlag", true);
     }

@@ -2,6 +2,9 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -15,5 +18,15 @@ public class FMLCommonHandler {
 
     public EventBus bus() {
         return eventBus;
+    }
+
+    /** The side this program runs as: the stand-in is a single-player client, as RunMod loads the client proxy. */
+    public Side getSide() {
+        return Side.CLIENT;
+    }
+
+    /** Opens the screen on the client. */
+    public void showGuiScreen(Object screen) {
+        Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
     }
 }

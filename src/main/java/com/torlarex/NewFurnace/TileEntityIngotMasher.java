@@ -106,9 +106,9 @@ public class TileEntityIngotMasher extends TileEntity implements ISidedInventory
 	
 	@Override
 	public boolean func_94041_b(int index, ItemStack stack) {
-		// This allows nothing into slot 2 and only power items into slot 1, so automation can
-		// never feed the fuel slot. Any other slot accepts anything.
-		return index == 2? false : index == 1 ? this.hasItemPower(stack) : true;
+		// This allows nothing into slot 3 and only power items into slot 2, so automation can
+		// never feed the output slot. Any other slot accepts anything.
+		return index == 3? false : index == 2 ? this.hasItemPower(stack) : true;
 	}
 	
 	/**Returns true if the masher can make use of the given item. */
@@ -292,9 +292,9 @@ public class TileEntityIngotMasher extends TileEntity implements ISidedInventory
 	
 	@Override
 	public void func_145845_h() {
-		// The power state is recorded before this tick's drain. It is later compared with
+		// The mashing state is recorded before this tick's update. It is later compared with
 		// isMashing() to decide whether the block's visual state must be switched.
-		boolean flag = this.hasPower();
+		boolean flag = this.isMashing();
 		boolean flag1 = false;
 		if (this.hasPower() && this.isMashing()) {
 			// Power drains on both client and server while mashing, so the client display follows

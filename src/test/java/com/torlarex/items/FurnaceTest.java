@@ -92,4 +92,17 @@ class FurnaceTest extends ModTestBase {
         assertEquals(masher.getPowerRemainingScaled(45), shown.getPowerRemainingScaled(45));
         assertTrue(shown.getPowerRemainingScaled(45) > 0);
     }
+
+    /** A pipe feeds each slot by its role: the inputs from the top, the power from a side, nothing into the output. */
+    @Test
+    void pipesFeedTheInputsFromTheTopAndThePowerFromTheSides() {
+        TileEntityIngotMasher masher = placeFurnace();
+        ItemStack coal = new ItemStack(Items.field_151044_h);
+        ItemStack dust = new ItemStack(MItems.NetherDust);
+        int side = masher.func_94128_d(2)[0];
+        int bottom = masher.func_94128_d(0)[0];
+        assertTrue(masher.func_102007_a(1, coal, 1));
+        assertTrue(masher.func_102007_a(side, dust, 2));
+        assertFalse(masher.func_102007_a(bottom, coal, 0));
+    }
 }

@@ -6,6 +6,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -29,6 +30,26 @@ public class CustomSheep extends EntitySheep {
          */
         public EntitySheep func_90011_a(final EntityAgeable p_90011_1_) {
             return null;
+        }
+        
+        @Override
+        public void func_70014_b(final NBTTagCompound tag) {
+            super.func_70014_b(tag);
+            if (this.name != null) {
+                tag.func_74778_a("SpawnName", this.name);
+            }
+            tag.func_74768_a("SpawnTimer", this.timer);
+        }
+        
+        @Override
+        public void func_70037_a(final NBTTagCompound tag) {
+            super.func_70037_a(tag);
+            if (tag.func_74764_b("SpawnName")) {
+                this.name = tag.func_74779_i("SpawnName");
+            }
+            if (tag.func_74764_b("SpawnTimer")) {
+                this.timer = tag.func_74762_e("SpawnTimer");
+            }
         }
         
         @Override

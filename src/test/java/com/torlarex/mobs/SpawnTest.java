@@ -11,6 +11,7 @@ import com.torlarex.mobs.boss.Teron;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.jupiter.api.Test;
 
@@ -77,5 +78,21 @@ class SpawnTest extends ModTestBase {
         // the first summon comes 300 to 599 ticks after it appears
         ticks(600);
         assertTrue(inWorld(TeronBall.class).size() >= 1);
+    }
+
+    @Test
+    void aSheepSavedAndLoadedStillTurnsBackIntoItsMob() {
+        CustomSheep sheep = new CustomSheep(world);
+        sheep.name = "voidcaller";
+        sheep.timer = 5;
+        NBTTagCompound saved = new NBTTagCompound();
+        sheep.func_70109_d(saved);
+
+        CustomSheep loaded = new CustomSheep(world);
+        loaded.func_70037_a(saved);
+        spawn(loaded, 5.5D, 65.0D, 5.5D);
+        // the countdown goes on from where it was saved; the dead sheep is removed 20 ticks later
+        ticks(30);
+        assertEquals(1, inWorld(Voidcaller.class).size());
     }
 }

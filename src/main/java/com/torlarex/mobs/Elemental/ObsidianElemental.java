@@ -47,6 +47,11 @@ public class ObsidianElemental extends EntityMob
     this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
   }
 
+  protected boolean func_70650_aV()
+  {
+    return true;
+  }
+
   protected String func_70673_aS() {
     return "wow:EarthElementalDeath";
   }

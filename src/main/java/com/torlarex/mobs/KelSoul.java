@@ -11,8 +11,7 @@ import net.minecraft.world.World;
 public class KelSoul extends EntityMob
 {
 	/**
-	 * Decremented once per player found in each call, not once per call. With 3 players in range
-	 * it runs out about three times as fast, and with none it never moves.
+	 * Decremented once per call, whatever the number of players in range.
 	 */
 	int timer;
 	
@@ -59,15 +58,14 @@ public class KelSoul extends EntityMob
 	        if(!this.field_70170_p.field_72995_K)
 	        {
 	        	// Once the timer runs out, damage nearby players and vanish
-	        	for (EntityPlayer p : entities)
+	        	if (--this.timer < 0)
 	        	{
-	        		// Once below 0 it stays below 0. Every remaining player in this and later
-	        		// calls is hit for 8 to 37, and func_70106_y is called each time.
-	        		if (--this.timer < 0)
+	        		// Every player in range is hit for 8 to 37; the soul vanishes even with none.
+	        		for (EntityPlayer p : entities)
 	        		{
 	        			p.func_70097_a(DamageSource.field_76376_m, 8 + field_70146_Z.nextInt(30));
-	        	        func_70106_y();
 	        		}
+	        		func_70106_y();
 	        	}
 	        }
 	    }

@@ -22,4 +22,13 @@ class MobAttackTest extends ModTestBase {
         // the rat's own on-hit effect
         assertTrue(player.func_82165_m(Potion.field_82731_v.field_76415_H));
     }
+
+    @Test
+    void kelSoulVanishesWhenItsTimeRunsOutWithNoPlayerNear() {
+        // more than 50 blocks from the player: nobody to hit
+        fill(100, 64, 0, 100, 64, 0, Blocks.field_150348_b);
+        spawn(new KelSoul(world), 100.5D, 65.0D, 0.5D);
+        ticks(202);
+        assertTrue(inWorld(KelSoul.class).isEmpty());
+    }
 }

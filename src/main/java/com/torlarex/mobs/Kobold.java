@@ -23,6 +23,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -145,15 +146,15 @@ public class Kobold extends EntityMob {
         if (!this.field_70170_p.field_72995_K && --this.timeUntilNextEgg <= 0 && !this.field_70703_bu && !this.field_70171_ac && MainRegistry.ConfigKobolds) {
             int i = this.field_70146_Z.nextInt(7);
             switch(i) {
-            // The position is truncated to int, so the block is placed one block toward negative x
+            // The position is floored to block coordinates, so the block is placed one block toward negative x
             // from the kobold. Any block already there is replaced.
-            case 0: this.field_70170_p.func_147449_b((int)this.field_70165_t - 1, (int)this.field_70163_u, (int)this.field_70161_v, MBlocks.FakeCoalOre); break;
-            case 1: this.field_70170_p.func_147449_b((int)this.field_70165_t - 1, (int)this.field_70163_u, (int)this.field_70161_v, MBlocks.FakeDiamondOre); break;
-            case 2: this.field_70170_p.func_147449_b((int)this.field_70165_t - 1, (int)this.field_70163_u, (int)this.field_70161_v, MBlocks.FakeEmeraldOre); break;
-            case 3: this.field_70170_p.func_147449_b((int)this.field_70165_t - 1, (int)this.field_70163_u, (int)this.field_70161_v, MBlocks.FakeGoldOre); break;
-            case 4: this.field_70170_p.func_147449_b((int)this.field_70165_t - 1, (int)this.field_70163_u, (int)this.field_70161_v, MBlocks.FakeIronOre); break;
-            case 5: this.field_70170_p.func_147449_b((int)this.field_70165_t - 1, (int)this.field_70163_u, (int)this.field_70161_v, MBlocks.FakeLapisOre); break;
-            case 6: this.field_70170_p.func_147449_b((int)this.field_70165_t - 1, (int)this.field_70163_u, (int)this.field_70161_v, MBlocks.FakeRedstoneOre); break;
+            case 0: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeCoalOre); break;
+            case 1: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeDiamondOre); break;
+            case 2: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeEmeraldOre); break;
+            case 3: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeGoldOre); break;
+            case 4: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeIronOre); break;
+            case 5: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeLapisOre); break;
+            case 6: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeRedstoneOre); break;
             }
             // The timer resets only when the anti-spell potion is absent. While the potion is
             // active, the timer stays at or below zero, so a block is placed on every qualifying

@@ -31,4 +31,15 @@ class MobAttackTest extends ModTestBase {
         ticks(202);
         assertTrue(inWorld(KelSoul.class).isEmpty());
     }
+
+    @Test
+    void koboldAtNegativeCoordinatesPutsItsOreBesideItselfNotIntoItsOwnBlock() {
+        fill(-7, 64, -6, -4, 64, -4, Blocks.field_150348_b);
+        Kobold kobold = spawn(new Kobold(world), -4.5D, 65.0D, -4.5D);
+        kobold.timeUntilNextEgg = 1;
+        ticks(1);
+        // the kobold stands in block -5, 65, -5; the ore goes one block toward negative x
+        assertSame(Blocks.field_150350_a, world.func_147439_a(-5, 65, -5));
+        assertNotSame(Blocks.field_150350_a, world.func_147439_a(-6, 65, -5));
+    }
 }

@@ -127,6 +127,15 @@ public class MoltenGiant extends EntityMob
 
     }
 
+    /**
+     * Enables the task and target AI registered in the constructor.
+     */
+    @Override
+    protected boolean func_70650_aV()
+    {
+        return true;
+    }
+
     @Override
     protected void func_110147_ax()
     {

@@ -111,9 +111,9 @@ public class SoulDKA extends EntityMob {
 
 	protected void func_70785_a(Entity target, float distance) {
 
-		// On the side where field_72995_K is false, a living entity never reaches the hit logic
-		// below and only clears field_70787_b.
-		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() > 0.0F) {
+		// On the side where field_72995_K is true, or once dead, the entity never reaches the hit
+		// logic below and only clears field_70787_b.
+		if (this.field_70170_p.field_72995_K || this.func_110143_aJ() <= 0.0F) {
 			this.field_70787_b = false;
 		} else {
 

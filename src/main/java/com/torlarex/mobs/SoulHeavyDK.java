@@ -113,9 +113,9 @@ public class SoulHeavyDK extends EntityMob {
 
 	protected void func_70785_a(Entity target, float distance) {
 
-		// On the side where field_72995_K is false, the hit code below is reached only once health
-		// is 0 or less.
-		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() > 0.0F) {
+		// On the side where field_72995_K is false, the hit code below is reached only while health
+		// is above 0.
+		if (this.field_70170_p.field_72995_K || this.func_110143_aJ() <= 0.0F) {
 			this.field_70787_b = false;
 		} else {
 

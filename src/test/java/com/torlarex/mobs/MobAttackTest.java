@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.ModTestBase;
 
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 
@@ -41,5 +42,19 @@ class MobAttackTest extends ModTestBase {
         // the kobold stands in block -5, 65, -5; the ore goes one block toward negative x
         assertSame(Blocks.field_150350_a, world.func_147439_a(-5, 65, -5));
         assertNotSame(Blocks.field_150350_a, world.func_147439_a(-6, 65, -5));
+    }
+
+    @Test
+    void soulDeathKnightsHitThePlayerNextToThem() {
+        fill(0, 64, 0, 1, 64, 0, Blocks.field_150348_b);
+        for (EntityMob soul : new EntityMob[] {new SoulDKA(world), new SoulHeavyDK(world)}) {
+            spawn(soul, 1.5D, 65.0D, 0.5D);
+            float health = player.func_110143_aJ();
+            ticks(2);
+            assertTrue(player.func_110143_aJ() < health, soul.getClass().getSimpleName());
+            soul.func_70106_y();
+            // the player's hurt time runs out before the next soul
+            ticks(20);
+        }
     }
 }

@@ -26,6 +26,7 @@ import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
@@ -33,6 +34,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -76,6 +78,18 @@ public class ETC extends EntityMob implements IBossDisplayData{
 	 * blocks per tick.
 	 */
 	protected void func_70069_a(float par1) {}
+	
+	@Override
+	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
+		super.func_70014_b(par1NBTTagCompound);
+		par1NBTTagCompound.func_74768_a("ETCPhase", this.etc);
+	}
+	
+	@Override
+	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+		super.func_70037_a(par1NBTTagCompound);
+		this.etc = par1NBTTagCompound.func_74762_e("ETCPhase");
+	}
 	
 	@Override
 	protected String func_70673_aS(){
@@ -129,8 +143,8 @@ public class ETC extends EntityMob implements IBossDisplayData{
         	// Replaces whatever block is at the boss's position with a chest. Flag 3 both notifies
         	// neighbours and sends the change to clients, so the chest is visible before it is
         	// filled.
-        	this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-        	final TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+        	this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+        	final TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
            
            // The chest is filled only if the tile entity at that position really is present.
            if (chest != null && !this.field_70170_p.field_72995_K)

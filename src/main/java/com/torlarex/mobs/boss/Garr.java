@@ -9,6 +9,7 @@ import com.torlarex.mobs.Elemental.LavaElemental;
 import com.torlarex.mobs.Elemental.ObsidianElemental;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -24,12 +25,14 @@ import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -130,40 +133,40 @@ public class Garr extends EntityMob implements IBossDisplayData {
 	@Override
 	public void func_70106_y() {
 		if (!this.field_70170_p.field_72995_K && func_110143_aJ() <= 0.0F) {
-			// Coordinates are cast to int, so the chest goes on the block the boss stands in, and
+			// Coordinates are floored, so the chest goes on the block the boss stands in, and
 			// whatever was there is replaced.
-			this.field_70170_p.func_147465_d((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, Blocks.field_150486_ae, 4, 3);
+			this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
 
-			TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+			TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 			// If the block at that spot has no chest tile entity, the loot is skipped, but players
 			// are still rewarded below.
 			if ((chest != null) && (!this.field_70170_p.field_72995_K)) {
 				// The roll count is 1 or 2 here and 1 to 3 for the next line. Every later line
 				// uses nextInt(1), which is always 0, so each of those tables is rolled exactly
 				// once.
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, NetherDust, chest, 1 + this.field_70146_Z.nextInt(3));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, FireArrow, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, ArmorChestPlate, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, StoneOfFire, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, FireIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Obsidian, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+				fillChest(this.field_70146_Z, NetherDust, chest, 1 + this.field_70146_Z.nextInt(3));
+				fillChest(this.field_70146_Z, FireArrow, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, ArmorChestPlate, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, StoneOfFire, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, FireIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Obsidian, chest, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Priest, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Priest, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Blade, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, BackPack, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, WarlockStaff, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Blade, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, BackPack, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, WarlockStaff, chest, 1 + this.field_70146_Z.nextInt(1));
+				fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
 			}
 
 			// Players within 30 blocks on each axis of the boss's bounding box count as present
@@ -183,6 +186,25 @@ public class Garr extends EntityMob implements IBossDisplayData {
 		}
 
 		super.func_70106_y();
+	}
+
+	/**
+	 * Rolls the table count times as WeightedRandomChestContent.func_76293_a does, but moves each
+	 * rolled stack into the chest's first empty slot, so no roll replaces earlier loot. The other
+	 * bosses fill their chests through this too.
+	 */
+	static void fillChest(Random rand, WeightedRandomChestContent[] table, IInventory chest, int count) {
+		for (int i = 0; i < count; i++) {
+			TileEntityChest roll = new TileEntityChest();
+			WeightedRandomChestContent.func_76293_a(rand, table, roll, 1);
+			for (int s = 0; s < roll.func_70302_i_(); s++) {
+				for (int c = 0; roll.func_70301_a(s) != null && c < chest.func_70302_i_(); c++) {
+					if (chest.func_70301_a(c) == null) {
+						chest.func_70299_a(c, roll.func_70304_b(s));
+					}
+				}
+			}
+		}
 	}
 	
 	@Override

@@ -18,6 +18,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -95,23 +96,23 @@ public class Grobylys extends EntityMob implements IBossDisplayData
         if (!field_70170_p.field_72995_K && func_110143_aJ() <= 0f)
         {
 			    
-        	field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
+        	field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
 			TileEntityChest chest = null;
 			
-			chest = (TileEntityChest) field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+			chest = (TileEntityChest) field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 			if (chest != null && !field_70170_p.field_72995_K)
 			{
 
 				// The draw counts follow the same 1 + nextInt(n) pattern; nextInt(1) always yields
 				// 0, so those tables are drawn exactly once.
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Slime, chest, 1 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Ingot, chest, 1 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Steel, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Kirka, chest, 1 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Slime, chest, 1 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Ingot, chest, 1 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Steel, chest, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Kirka, chest, 1 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
 			}
 	      	final List<EntityPlayer> players = field_70170_p.func_72872_a(EntityPlayer.class, field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D));
     		this.func_85030_a("wow:KelGrobylys2", 8F, 1F);

@@ -23,6 +23,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.Vec3;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -86,10 +87,10 @@ public class HorsemanLady extends EntityMob implements IBossDisplayData
 		// Loot, messages and the level reward happen only on a server-side death.
 		if (!field_70170_p.field_72995_K && func_110143_aJ() <= 0.0F)
 		{
-			// Overwrites the block at the truncated feet position with a chest, using the same
+			// Overwrites the block at the floored feet position with a chest, using the same
 			// placement as the other horsemen.
-			field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-		    TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+			field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+		    TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 			
 		      
 		if (chest != null)
@@ -100,13 +101,13 @@ public class HorsemanLady extends EntityMob implements IBossDisplayData
 		      
 			// Rolls of 0 plus nextInt(2) may be 0, so bow, gold, ingot and sword can be missing.
 			// Monk and paladin always roll exactly once.
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Bow, chest, 0 + field_70146_Z.nextInt(2));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Gold, chest, 0 + field_70146_Z.nextInt(2));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Ingot, chest, 0 + field_70146_Z.nextInt(2));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Sword, chest, 0 + field_70146_Z.nextInt(2));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Monk, chest, 1 + field_70146_Z.nextInt(1));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Paladin, chest, 1 + field_70146_Z.nextInt(1));
+			Garr.fillChest(this.field_70146_Z, Bow, chest, 0 + field_70146_Z.nextInt(2));
+			Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
+			Garr.fillChest(this.field_70146_Z, Gold, chest, 0 + field_70146_Z.nextInt(2));
+			Garr.fillChest(this.field_70146_Z, Ingot, chest, 0 + field_70146_Z.nextInt(2));
+			Garr.fillChest(this.field_70146_Z, Sword, chest, 0 + field_70146_Z.nextInt(2));
+			Garr.fillChest(this.field_70146_Z, Monk, chest, 1 + field_70146_Z.nextInt(1));
+			Garr.fillChest(this.field_70146_Z, Paladin, chest, 1 + field_70146_Z.nextInt(1));
 		
 
 		}
@@ -152,9 +153,9 @@ public class HorsemanLady extends EntityMob implements IBossDisplayData
 
 						// A portal is placed only if the player's block is air, so existing blocks
 						// are never replaced. The chat line is sent either way.
-						if (this.field_70170_p.func_147439_a((int)p.field_70165_t, (int)p.field_70163_u , (int)p.field_70161_v) == Blocks.field_150350_a ) {
+						if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), MathHelper.func_76128_c(p.field_70163_u) , MathHelper.func_76128_c(p.field_70161_v)) == Blocks.field_150350_a ) {
 							
-						this.field_70170_p.func_147465_d((int)p.field_70165_t, (int)p.field_70163_u , (int)p.field_70161_v, MBlocks.PoisonPortal, 0, 3);}
+						this.field_70170_p.func_147465_d(MathHelper.func_76128_c(p.field_70165_t), MathHelper.func_76128_c(p.field_70163_u) , MathHelper.func_76128_c(p.field_70161_v), MBlocks.PoisonPortal, 0, 3);}
 						
 						p.func_145747_a(new ChatComponentText(EnumChatFormatting.LIGHT_PURPLE + StatCollector.func_74838_a("lady.text.lady1")));
 						

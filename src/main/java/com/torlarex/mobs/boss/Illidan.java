@@ -146,44 +146,44 @@ public class Illidan extends EntityMob implements IBossDisplayData {
 		// The health check limits the loot chest and rewards to a real death, not a plain removal
 		// such as a chunk unload.
 		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0) {
-			this.field_70170_p.func_147465_d((int) this.field_70165_t,
-					(int) this.field_70163_u, (int) this.field_70161_v,
+			this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t),
+					MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v),
 					Blocks.field_150486_ae, 4, 3);
 			TileEntityChest chest = (TileEntityChest) this.field_70170_p
-					.func_147438_o((int) this.field_70165_t,
-							(int) this.field_70163_u, (int) this.field_70161_v);
+					.func_147438_o(MathHelper.func_76128_c(this.field_70165_t),
+							MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 
 			// nextInt(1) is always 0, so each table is rolled exactly once. Each table holds a
 			// single entry, so every listed item always lands in the chest. Only the stack sizes
 			// vary, for example 3 to 9 legion ingots, rolled twice.
 			if (chest != null && !this.field_70170_p.field_72995_K) {
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Bow, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Priest, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Warlock1, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Head, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Coins, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						MagicBlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						MagicAxe, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						LapisBlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+				Garr.fillChest(this.field_70146_Z,
 						Warrior1, chest, 1 + this.field_70146_Z.nextInt(1));
 			}
 

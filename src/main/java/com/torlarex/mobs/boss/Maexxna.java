@@ -79,45 +79,45 @@ public static final WeightedRandomChestContent Monk[] = { new WeightedRandomChes
 	public void func_70106_y() {
 		if(!field_70170_p.field_72995_K){
 		if (this.func_110143_aJ() <= 0) {
-			this.field_70170_p.func_147465_d((int) field_70165_t, (int) field_70163_u, (int) field_70161_v,
+			this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v),
 					Blocks.field_150486_ae, 4, 3);
-			TileEntityChest tileentitychest = (TileEntityChest) this.field_70170_p.func_147438_o((int) field_70165_t,
-					(int) field_70163_u, (int) field_70161_v);
+			TileEntityChest tileentitychest = (TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t),
+					MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
 
 			if (tileentitychest != null) {
 				if (!this.field_70170_p.field_72995_K) {
 					{
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Coins, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Coins, tileentitychest,
 								1 + field_70146_Z.nextInt(2));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.String, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.String, tileentitychest,
 								1 + field_70146_Z.nextInt(2));
 						// A 0 base lets nextInt(2) give zero stacks, so these drops happen about
 						// half the time.
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Block, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Block, tileentitychest,
 								0 + field_70146_Z.nextInt(2));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Eye, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Eye, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Sword, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Sword, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
 						// Block is rolled a second time here with a count of exactly one, on top
 						// of the optional roll above.
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Block, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Block, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Legs, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Legs, tileentitychest,
 								1 + field_70146_Z.nextInt(2));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Head, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Head, tileentitychest,
 								0 + field_70146_Z.nextInt(2));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Hand, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Hand, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Belly, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Belly, tileentitychest,
 								0 + field_70146_Z.nextInt(2));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Body, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Body, tileentitychest,
 								0 + field_70146_Z.nextInt(2));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Monk, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Monk, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Warlock, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Warlock, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Key, tileentitychest,
+						Garr.fillChest(this.field_70146_Z, this.Key, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
 
 					}
@@ -241,6 +241,10 @@ public static final WeightedRandomChestContent Monk[] = { new WeightedRandomChes
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
+		if (!this.field_70170_p.field_72995_K) {
+			this.setBesideClimbableBlock(this.field_70123_F);
+		}
+
 	}
 
 	protected String func_70639_aQ() {
@@ -294,8 +298,8 @@ public static final WeightedRandomChestContent Monk[] = { new WeightedRandomChes
 	}
 
 	/**
-	 * Climbing depends only on bit 0 of watcher slot 16; nothing in this file sets it, as
-	 * setBesideClimbableBlock is never called here.
+	 * Climbing depends only on bit 0 of watcher slot 16, which the server sets each tick from
+	 * horizontal collision via setBesideClimbableBlock.
 	 */
 	public boolean func_70617_f_() {
 		return this.isBesideClimbableBlock();

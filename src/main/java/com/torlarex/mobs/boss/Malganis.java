@@ -27,6 +27,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -96,6 +97,10 @@ public class Malganis extends EntityMob implements IBossDisplayData {
        	List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, 
                 this.field_70121_D.func_72314_b(30.0d, 30.0d, 30.0d));
         if (!this.field_70170_p.field_72995_K) {
+        	--this.timeUntilNextEgg;
+        	--this.timeUntilNextEgg1;
+        	--this.timeUntilNextEgg2;
+        	--this.timeUntilNextEgg3;
         	// Stages are independent. At 350 health the 800, 600 and 400 stages are all eligible,
         	// so several can fire in the same tick.
         	if(this.func_110143_aJ() <= 800F && this.timeUntilNextEgg <= 0){
@@ -187,27 +192,27 @@ public class Malganis extends EntityMob implements IBossDisplayData {
 	       	 if(this.func_110143_aJ() <= 0) {
 	       		List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, 
 	       	                this.field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D));
-	   		// Replaces whatever block is at the boss's truncated position with a chest. Metadata
+	   		// Replaces whatever block is at the boss's floored position with a chest. Metadata
 	   		// 4; flag 3 updates neighbours and sends the change to clients.
-	   		this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae ,4,3);
-	       	TileEntityChest EntityChest = (TileEntityChest)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+	   		this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae ,4,3);
+	       	TileEntityChest EntityChest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 	   		{
 	   		// The null check covers the case where no tile entity was created at that position.
 	   		if(EntityChest != null && !this.field_70170_p.field_72995_K){
 	   			// Every table is drawn once, in this order. Each fills one slot of the chest.
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Coins, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Priest, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Druid, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Warlock, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Bread, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, LegionIngot, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, InferBlock, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, MagicBlock, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, IronBlock, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Mage, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Rogue, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Blade, EntityChest, 1);
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Key2, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Coins, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Priest, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Druid, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Warlock, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Bread, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, LegionIngot, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, InferBlock, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, MagicBlock, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, IronBlock, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Mage, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Rogue, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Blade, EntityChest, 1);
+	   			Garr.fillChest(field_70146_Z, Key2, EntityChest, 1);
 	   			}
 	   		}
 	   		{

@@ -25,6 +25,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -96,9 +97,10 @@ public class Najentus extends EntityMob implements IBossDisplayData {
 					Potion.field_76424_c.field_76415_H,
 					80, 7));
 		}
-		// The counter ticks down only on the server world. It resets only inside the player loop,
-		// so it resets only when at least one player is within 30 blocks.
+		// The counter ticks down only on the server world. It resets each time it expires, whether
+		// or not a player is within 30 blocks.
 		if (!this.field_70170_p.field_72995_K && --this.timeUntilNextEgg <= 0) {
+			timeUntilNextEgg = this.field_70146_Z.nextInt(1000) + 1000;
 			this.func_85030_a("wow:NanjStart", 8.0F, 1);
 			List<EntityPlayer> players = this.field_70170_p.func_72872_a(
 					EntityPlayer.class,
@@ -117,6 +119,7 @@ public class Najentus extends EntityMob implements IBossDisplayData {
 
 		}
 		if (!this.field_70170_p.field_72995_K && --this.timeUntilNextEgg1 <= 0) {
+			timeUntilNextEgg1 = this.field_70146_Z.nextInt(5000) + 5000;
 			this.func_85030_a("wow:NanjKill", 8.0F, 1);
 			List<EntityPlayer> players = this.field_70170_p.func_72872_a(
 					EntityPlayer.class,
@@ -168,8 +171,8 @@ public class Najentus extends EntityMob implements IBossDisplayData {
 		// This only acts when health is 0 or less, so a removal without a death places no chest
 		// and gives no rewards.
 		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0F) {
-            this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u,(int)this.field_70161_v, Blocks.field_150486_ae, 4,3);
-            TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u,(int)this.field_70161_v);
+            this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u),MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4,3);
+            TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u),MathHelper.func_76128_c(this.field_70161_v));
         // If the chest tile entity is missing, no loot is placed, but the players below still get
         // their rewards.
         if (chest != null && !field_70170_p.field_72995_K)
@@ -177,15 +180,15 @@ public class Najentus extends EntityMob implements IBossDisplayData {
         // nextInt(1) is always 0, so each table is rolled exactly once. Each table holds a single
         // entry, so its weight never matters and every listed item goes into the chest: Coins as a
         // stack of 1 to 5, WaterShard as 1 to 10, the rest as 1.
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, IceStaff, chest, 1 + this.field_70146_Z.nextInt(1));
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, WaterShard, chest, 1 + this.field_70146_Z.nextInt(1));
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Blade, chest, 1 + this.field_70146_Z.nextInt(1));
-        WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, IceStaff, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, WaterShard, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, Blade, chest, 1 + this.field_70146_Z.nextInt(1));
+        Garr.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
         }
 			// The search box is the boss's bounding box grown by 30 blocks on every side.
 			final List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30.0, 30.0, 30.0));

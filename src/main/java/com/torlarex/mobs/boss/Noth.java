@@ -11,12 +11,14 @@ import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -32,10 +34,17 @@ public class Noth extends EntityMob implements IBossDisplayData {
 	/**
 	 * Stage counter, starting at 0. Each block in func_70636_d runs only while sum holds its own
 	 * value and then moves it one step on, so every health threshold fires once. The counter is
-	 * not written to NBT, so after a reload it is back at 0 and the stages run again as health is
-	 * crossed.
+	 * written to NBT, so after a reload the stages already passed do not run again.
 	 */
 	public int sum;
+	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
+		tag.func_74768_a("NothStage", this.sum);
+	}
+	public void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
+		this.sum = tag.func_74762_e("NothStage");
+	}
 	protected void func_110147_ax()
     {
         super.func_110147_ax();
@@ -64,25 +73,25 @@ public class Noth extends EntityMob implements IBossDisplayData {
 	public void func_70106_y(){
 		if(!field_70170_p.field_72995_K) {
 			if(this.func_110143_aJ() <= 0) {
-				// The chest is placed at the truncated entity coordinates, replacing whatever
+				// The chest is placed at the floored entity coordinates, replacing whatever
 				// block was there. The tile entity is then read back from the same position, which
 				// is why the cast can follow.
-				field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
+				field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
 				TileEntityChest chest;
-				chest = (TileEntityChest)field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+				chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 				if (chest != null && !field_70170_p.field_72995_K) {
 					// Each call rolls from its own one-entry table, so every listed item is always
 					// generated. Only the count of rolls varies: nextInt(2) gives 1 or 2 rolls,
 					// and nextInt(1) always gives exactly 1. The amount per roll comes from the
 					// min and max in each table; Coins, for example, gives 8 to 16 per roll.
-					WeightedRandomChestContent.func_76293_a(field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z, Mush, chest, 1 + field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z, Ingot, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z, Sword, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z, Rogue, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
+					Garr.fillChest(field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
+					Garr.fillChest(field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(2));
+					Garr.fillChest(field_70146_Z, Mush, chest, 1 + field_70146_Z.nextInt(2));
+					Garr.fillChest(field_70146_Z, Ingot, chest, 1 + field_70146_Z.nextInt(1));
+					Garr.fillChest(field_70146_Z, Sword, chest, 1 + field_70146_Z.nextInt(1));
+					Garr.fillChest(field_70146_Z, Rogue, chest, 1 + field_70146_Z.nextInt(1));
+					Garr.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
+					Garr.fillChest(field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
 				}
 				// Every player within 30 blocks of the bounding box on each axis is rewarded.
 				// Anyone outside that box at the moment of death gets nothing.

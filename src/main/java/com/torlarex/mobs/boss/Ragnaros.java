@@ -29,6 +29,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.Vec3;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -183,9 +184,13 @@ public class Ragnaros extends EntityMob implements IBossDisplayData
         // health phases this tick.
         List list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D));
 
-        // Each phase unlocks by health threshold out of 2000 max and has its own timer. No timer
-        // is decremented in the shown code, so after the first trigger a phase repeats only if
-        // something else lowers its timer.
+        // Each phase unlocks by health threshold out of 2000 max and has its own timer. Every
+        // timer counts down one per tick, so a phase repeats once its timer runs out.
+        --this.timeUntilNextEgg;
+        --this.timeUntilNextEgg1;
+        --this.timeUntilNextEgg2;
+        --this.timeUntilNextEgg3;
+        --this.timeUntilNextEgg5;
         if (this.func_110143_aJ() <= 1600.0F && this.timeUntilNextEgg <= 0)
         {
             Iterator iterator = list.iterator();
@@ -471,39 +476,38 @@ public class Ragnaros extends EntityMob implements IBossDisplayData
 
         {
 
-            // A chest replaces whatever block stands at the boss's truncated coordinates; the cast
-            // truncates toward zero, so at negative coordinates the chest lands one block off the
-            // floor of the position.
-            this.field_70170_p.func_147465_d((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-            // The tile entity is read back from the same truncated position the chest was placed
+            // A chest replaces whatever block stands at the boss's floored coordinates, so at
+            // negative coordinates too the chest lands on the boss's own block.
+            this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+            // The tile entity is read back from the same floored position the chest was placed
             // at; the cast stays unchecked, so the position and block must stay in step.
-            TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+            TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 
             if (chest != null && !this.field_70170_p.field_72995_K)
             {
 
                 // Each table holds one entry, so the count only says how many stacks of that one
                 // item are rolled; here 1 + nextInt(2) gives one or two stacks of coins.
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Dust, chest, 1 + this.field_70146_Z.nextInt(3));
+                Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+                Garr.fillChest(this.field_70146_Z, Dust, chest, 1 + this.field_70146_Z.nextInt(3));
                 // nextInt(1) is always 0, so every table rolled with it gives exactly one stack.
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Hammer, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Priest, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Hammer, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Priest, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
 
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Sulfuron, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, FireIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Block, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Diamond, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, MageStaff, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Sulfuron, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, FireIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Block, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Diamond, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, MageStaff, chest, 1 + this.field_70146_Z.nextInt(1));
 
             }
 

@@ -92,13 +92,13 @@ public class HunterDruidModel extends ModelBase {
 		this.setRotation(this.Head, 0.1267109F, 0.0F, 0.0F);
 		this.Jaw_U = new ModelRenderer(this, 169, 22);
 		this.Jaw_U.func_78789_a(0.0F, 1.0F, 0.0F, 5, 5, 9);
-		this.Jaw_U.func_78793_a(-2.5F, -4.5F, -28.5F);
+		this.Jaw_U.func_78793_a(2.0F, 0.5F, -5.5F);
 		this.Jaw_U.func_78787_b(64, 32);
 		this.Jaw_U.field_78809_i = true;
 		this.setRotation(this.Jaw_U, 0.1441704F, 0.0F, 0.0F);
 		this.Jaw_B = new ModelRenderer(this, 169, 40);
 		this.Jaw_B.func_78789_a(0.0F, 0.0F, 0.0F, 3, 3, 7);
-		this.Jaw_B.func_78793_a(-1.5F, 1.0F, -27.0F);
+		this.Jaw_B.func_78793_a(3.0F, 6.0F, -4.0F);
 		this.Jaw_B.func_78787_b(64, 32);
 		this.Jaw_B.field_78809_i = true;
 		this.setRotation(this.Jaw_B, 0.1115358F, 0.0F, 0.0F);
@@ -110,13 +110,13 @@ public class HunterDruidModel extends ModelBase {
 		this.setRotation(this.Tail, -0.8179294F, 0.0F, 0.0F);
 		this.Ear_L = new ModelRenderer(this, 152, 25);
 		this.Ear_L.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 2);
-		this.Ear_L.func_78793_a(1.5F, -7.5F, -18.0F);
+		this.Ear_L.func_78793_a(6.0F, -2.5F, 5.0F);
 		this.Ear_L.func_78787_b(64, 32);
 		this.Ear_L.field_78809_i = true;
 		this.setRotation(this.Ear_L, 0.0F, 0.0F, 0.0F);
 		this.Ear_R = new ModelRenderer(this, 139, 25);
 		this.Ear_R.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 2);
-		this.Ear_R.func_78793_a(-4.5F, -7.5F, -18.0F);
+		this.Ear_R.func_78793_a(0.0F, -2.5F, 5.0F);
 		this.Ear_R.func_78787_b(64, 32);
 		this.Ear_R.field_78809_i = true;
 		this.setRotation(this.Ear_R, 0.0F, 0.0F, 0.0F);
@@ -130,28 +130,36 @@ public class HunterDruidModel extends ModelBase {
 		this.setRotation(this.Ear_L1, 0.0F, 0.0F, 0.0F);
 		this.ToothB_L = new ModelRenderer(this, 139, 35);
 		this.ToothB_L.func_78789_a(0.0F, 0.0F, 0.0F, 1, 5, 2);
-		this.ToothB_L.func_78793_a(1.49F, 0.0F, -26.5F);
+		this.ToothB_L.func_78793_a(5.99F, 5.0F, -3.5F);
 		this.ToothB_L.func_78787_b(64, 32);
 		this.ToothB_L.field_78809_i = true;
 		this.setRotation(this.ToothB_L, 0.1858931F, 0.0F, 0.0F);
 		this.ToothB_R = new ModelRenderer(this, 149, 35);
 		this.ToothB_R.func_78789_a(0.0F, 0.0F, 0.0F, 1, 5, 2);
-		this.ToothB_R.func_78793_a(-2.49F, 0.0F, -26.5F);
+		this.ToothB_R.func_78793_a(2.01F, 5.0F, -3.5F);
 		this.ToothB_R.func_78787_b(64, 32);
 		this.ToothB_R.field_78809_i = true;
 		this.setRotation(this.ToothB_R, 0.1858931F, 0.0F, 0.0F);
 		this.Tooth_L = new ModelRenderer(this, 140, 45);
 		this.Tooth_L.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Tooth_L.func_78793_a(1.48F, 4.0F, -25.0F);
+		this.Tooth_L.func_78793_a(5.98F, 9.0F, -2.0F);
 		this.Tooth_L.func_78787_b(64, 32);
 		this.Tooth_L.field_78809_i = true;
 		this.setRotation(this.Tooth_L, 0.4089647F, 0.0F, 0.0F);
 		this.Tooth_R = new ModelRenderer(this, 150, 45);
 		this.Tooth_R.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Tooth_R.func_78793_a(-2.48F, 4.0F, -25.0F);
+		this.Tooth_R.func_78793_a(2.02F, 9.0F, -2.0F);
 		this.Tooth_R.func_78787_b(64, 32);
 		this.Tooth_R.field_78809_i = true;
 		this.setRotation(this.Tooth_R, 0.4089647F, 0.0F, 0.0F);
+		this.Head.func_78792_a(this.Jaw_U);
+		this.Head.func_78792_a(this.Jaw_B);
+		this.Head.func_78792_a(this.Ear_L);
+		this.Head.func_78792_a(this.Ear_R);
+		this.Head.func_78792_a(this.ToothB_L);
+		this.Head.func_78792_a(this.ToothB_R);
+		this.Head.func_78792_a(this.Tooth_L);
+		this.Head.func_78792_a(this.Tooth_R);
 	}
 	/**
 	 * Pose is recomputed right before the parts are drawn, so animation always reflects the
@@ -161,8 +169,8 @@ public class HunterDruidModel extends ModelBase {
 	{
 		super.func_78088_a(entity, walk, walkSpeed, rotation, yaw, pitch, scale);
 		this.func_78087_a(walk, walkSpeed, rotation, yaw, pitch, scale, entity);
-		// The parts have no parent links, so each one is drawn on its own and none inherits
-		// another's rotation.
+		// The jaws, teeth and the two head ears are children of the head and are drawn with it;
+		// the other parts are drawn on their own.
 		this.FirstShape.func_78785_a(scale);
 		this.Body.func_78785_a(scale);
 		this.Leg_LF.func_78785_a(scale);
@@ -171,16 +179,8 @@ public class HunterDruidModel extends ModelBase {
 		this.Leg_RB.func_78785_a(scale);
 		this.Neck.func_78785_a(scale);
 		this.Head.func_78785_a(scale);
-		this.Jaw_U.func_78785_a(scale);
-		this.Jaw_B.func_78785_a(scale);
 		this.Tail.func_78785_a(scale);
-		this.Ear_L.func_78785_a(scale);
-		this.Ear_R.func_78785_a(scale);
 		this.Ear_L1.func_78785_a(scale);
-		this.ToothB_L.func_78785_a(scale);
-		this.ToothB_R.func_78785_a(scale);
-		this.Tooth_L.func_78785_a(scale);
-		this.Tooth_R.func_78785_a(scale);
 	}
 
 	/**

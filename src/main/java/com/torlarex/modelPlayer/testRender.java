@@ -63,11 +63,11 @@ public void func_77036_a(EntityLivingBase entity, float firstPersonOffset, float
 			modelBiped.field_78093_q		= super.field_77045_g.field_78093_q;
 			modelBiped.field_78091_s		= super.field_77045_g.field_78091_s;
 
-			if ((Object)super.field_77045_g instanceof ModelZombie) {
-				modelBiped.field_78119_l	= ((ModelZombie)(Object)super.field_77045_g).field_78119_l;
-				modelBiped.field_78120_m	= ((ModelZombie)(Object)super.field_77045_g).field_78120_m;
-				modelBiped.field_78117_n	= ((ModelZombie)(Object)super.field_77045_g).field_78117_n;
-				modelBiped.field_78118_o	= ((ModelZombie)(Object)super.field_77045_g).field_78118_o;
+			if ((Object)super.field_77045_g instanceof ModelBiped) {
+				modelBiped.field_78119_l	= ((ModelBiped)(Object)super.field_77045_g).field_78119_l;
+				modelBiped.field_78120_m	= ((ModelBiped)(Object)super.field_77045_g).field_78120_m;
+				modelBiped.field_78117_n	= ((ModelBiped)(Object)super.field_77045_g).field_78117_n;
+				modelBiped.field_78118_o	= ((ModelBiped)(Object)super.field_77045_g).field_78118_o;
 			}
 
 			// Posing comes before both draws in this pass, so the blended redraw uses the same
@@ -89,6 +89,7 @@ public void func_77036_a(EntityLivingBase entity, float firstPersonOffset, float
 			 float r = 0.2F * sTime;
 			 float g = 1F * sTime;
 			 float b = 0.2F * sTime;
+			 GL11.glColor4f(r, g, b, 1.0F);
 
 			// The second draw uses blending with alpha above 0, while lighting is off.
 			modelBiped.func_78088_a(entity, firstPersonOffset, offsetBRot, offsetBRotExpanded, offsetYOffset, offsetXRot, scaleFactor);

@@ -35,7 +35,7 @@ public class vanillaRender extends RenderPlayer {
 				scaleFactor);
 		// The cast assumes a player entity. Both reads of "test" must pass for the overlay to
 		// draw.
-		if(ExtendedPlayer.get((EntityPlayer) entity).getP("test")<20&&ExtendedPlayer.get((EntityPlayer) entity).getP("test")>21)
+		if(ExtendedPlayer.get((EntityPlayer) entity).getP("test")>=20&&ExtendedPlayer.get((EntityPlayer) entity).getP("test")<=21)
 		{
 			// Four passes over one shared model. Each pass rewrites all seven visibility flags, so
 			// no earlier subset carries over.
@@ -91,6 +91,7 @@ public class vanillaRender extends RenderPlayer {
 			     float r = 0.2F * sTime;
 			     float g = 1F * sTime;
 			     float b = 0.2F * sTime;
+			     GL11.glColor4f(r, g, b, 1.0F);
 
 			    modelBiped.func_78088_a(entity, firstPersonOffset, offsetBRot, offsetBRotExpanded, offsetYOffset, offsetXRot, scaleFactor);
 

@@ -35,6 +35,7 @@ public class GoldKnife extends MItemSword {
             }
           	// nextInt(30) yields 0 to 29, so the bonus hit deals 1 to 30 damage, matching the
           	// "+1-30" tooltip line; changing one means changing the other.
+          	target.field_70172_ad = 0;
           	target.func_70097_a(dmg, 1 + (float) entity.field_70170_p.field_73012_v.nextInt(30));
             // Each hit costs exactly one point of durability, and the method returns true without
             // calling the parent.

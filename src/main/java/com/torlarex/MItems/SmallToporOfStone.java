@@ -46,6 +46,7 @@ public class SmallToporOfStone extends MItemSword
 	           
 	            // nextInt(4) yields 0..3, so the extra damage is 3 to 6, matching the tooltip
 	            // line.
+	            target.field_70172_ad = 0;
 	            target.func_70097_a(dmg, 3f + attacker.field_70170_p.field_73012_v.nextInt(4));
 		   
 		   // Each hit costs one point of durability.

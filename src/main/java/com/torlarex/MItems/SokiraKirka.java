@@ -44,6 +44,7 @@ public class SokiraKirka extends MItemSword
 	            }
 	           
 	           
+	            target.field_70172_ad = 0;
 	            // Branches compare by identity against the MItems fields; an instance of this
 	            // class not listed here deals no extra damage but still loses durability.
 	            if (this== MItems.SokiraKirka){

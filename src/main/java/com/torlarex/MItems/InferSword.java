@@ -38,6 +38,7 @@ public class InferSword extends ItemSword {
              	dmg = DamageSource.func_76358_a(entity);
              }
            	// The hammer adds a flat 8 damage against Infernals.
+           	target.field_70172_ad = 0;
            	target.func_70097_a(dmg, 8.0f);
             // nextInt(2) + 1 costs 1 or 2 durability per hit on an Infernal, twice the usual wear
             // on average.
@@ -54,6 +55,7 @@ public class InferSword extends ItemSword {
              	dmg = DamageSource.func_76358_a(entity);
              }
            	// The knife adds a flat 6 damage against Infernals.
+           	target.field_70172_ad = 0;
            	target.func_70097_a(dmg, 6.0f);
             itemstack.func_77972_a(entity.field_70170_p.field_73012_v.nextInt(2) + 1, entity);
              return true;

@@ -111,9 +111,9 @@ public class aaa2 extends WorldGenerator {
 		for (Block i : this.GetValidSpawnBlocks()) {
 			if (blockAbove != Blocks.field_150350_a) {return false;}
 			if (block == i) {return true;}
-			// A block of this material standing on valid ground also counts, except
-			// field_150431_aC.
-			if ((block != Blocks.field_150431_aC || blockBelow != i) && block.func_149688_o() == Material.field_151585_k && blockBelow == i) {return true;}
+			// A field_150431_aC block or a block of this material standing on valid ground also
+			// counts.
+			if ((block == Blocks.field_150431_aC || block.func_149688_o() == Material.field_151585_k) && blockBelow == i) {return true;}
 		}
 		return false;
 	}

@@ -70,7 +70,7 @@ public class Dubl3 extends WorldGenerator {
 			{
 				return true;
 			}
-			if ((block != Blocks.field_150431_aC || blockBelow != validBlock) && block.func_149688_o() == Material.field_151585_k && blockBelow == validBlock)
+			if ((block == Blocks.field_150431_aC || block.func_149688_o() == Material.field_151585_k) && blockBelow == validBlock)
 			{
 				return true;
 			}

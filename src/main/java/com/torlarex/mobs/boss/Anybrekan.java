@@ -26,6 +26,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -65,28 +66,28 @@ public class Anybrekan extends EntityMob implements IBossDisplayData {
 		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0F)
         {
 			// Leave a loot chest where the boss died
-			this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-	        // The chest is read back at the same integer coordinates it was placed at. Truncation
-	        // toward zero makes those coordinates match.
-	        TileEntityChest chest =(TileEntityChest) this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+			this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+	        // The chest is read back at the same integer coordinates it was placed at. Flooring
+	        // both the same way makes those coordinates match.
+	        TileEntityChest chest =(TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 	        if(chest != null && !this.field_70170_p.field_72995_K)
 		       {
 		    	        // The last argument is the number of draws. nextInt(1) is always 0, so the
 		    	        // lines using 1 + nextInt(1) draw exactly once. With 0 + nextInt(2) the
 		    	        // draw count is 0 or 1, so that loot may be absent.
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Coins, chest, 1 +  this.field_70146_Z.nextInt(2));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, String, chest, 1 +  this.field_70146_Z.nextInt(2));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Block, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Eye, chest, 1 +  this.field_70146_Z.nextInt(1));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Shaman, chest, 1 +  this.field_70146_Z.nextInt(1));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Paladin, chest, 1 +  this.field_70146_Z.nextInt(1));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Legs, chest, 1 +  this.field_70146_Z.nextInt(2));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Head, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Hand, chest, 1 +  this.field_70146_Z.nextInt(1));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Belly, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Body, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Spider, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        WeightedRandomChestContent.func_76293_a(field_70146_Z, Key, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        Garr.fillChest(field_70146_Z, Coins, chest, 1 +  this.field_70146_Z.nextInt(2));
+		    	        Garr.fillChest(field_70146_Z, String, chest, 1 +  this.field_70146_Z.nextInt(2));
+		    	        Garr.fillChest(field_70146_Z, Block, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        Garr.fillChest(field_70146_Z, Eye, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        Garr.fillChest(field_70146_Z, Shaman, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        Garr.fillChest(field_70146_Z, Paladin, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        Garr.fillChest(field_70146_Z, Legs, chest, 1 +  this.field_70146_Z.nextInt(2));
+		    	        Garr.fillChest(field_70146_Z, Head, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        Garr.fillChest(field_70146_Z, Hand, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        Garr.fillChest(field_70146_Z, Belly, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        Garr.fillChest(field_70146_Z, Body, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        Garr.fillChest(field_70146_Z, Spider, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        Garr.fillChest(field_70146_Z, Key, chest, 1 +  this.field_70146_Z.nextInt(1));
 		       }
 			// Every player within 30 blocks of the boss's box on each axis gets the messages and
 			// the reward.

@@ -171,13 +171,13 @@ public class BaronGeddon extends EntityTest implements IBossDisplayData, IRanged
 				
 			}
 			
-			// Places a chest at the truncated boss coordinates with flag 3, which overwrites
-			// whatever block was there. Casting to int truncates toward zero, so for negative
-			// coordinates the chest lands one block off from the floor position.
-			field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-			// The tile entity is read back from the same truncated coordinates, so both calls must
+			// Places a chest at the floored boss coordinates with flag 3, which overwrites
+			// whatever block was there. Flooring, unlike an int cast, keeps the chest on the
+			// boss's own block at negative coordinates too.
+			field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+			// The tile entity is read back from the same floored coordinates, so both calls must
 			// keep using identical rounding or the lookup misses the chest.
-			final TileEntityChest TileEntityChest3 = (TileEntityChest) field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+			final TileEntityChest TileEntityChest3 = (TileEntityChest) field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 			
 				
 			if (TileEntityChest3 != null && !field_70170_p.field_72995_K) {
@@ -185,45 +185,45 @@ public class BaronGeddon extends EntityTest implements IBossDisplayData, IRanged
 				
 				// Each table holds one entry, so every call always inserts that item. nextInt(1)
 				// is always 0, giving exactly one roll; Coins gets 1 to 2 rolls and NetherDust 1
-				// to 3. Each roll places a stack in a random slot, so a later roll can overwrite
-				// an earlier one.
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mage, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				// to 3. Each roll places its stack in the first empty slot, so no roll overwrites
+				// another.
+				Garr.fillChest(this.field_70146_Z, Mage, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warlock, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Warlock, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Hunter, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Hunter, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warrior1, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Warrior1, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Rogue, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Rogue, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Paladin, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Paladin, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Shaman, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Shaman, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Priest, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Priest, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Monk, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Monk, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Druid, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Druid, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warrior, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Warrior, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, TileEntityChest3, 1 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Coins, TileEntityChest3, 1 + this.field_70146_Z.nextInt(2));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, NetherDust, TileEntityChest3, 1 + this.field_70146_Z.nextInt(3));
+				Garr.fillChest(this.field_70146_Z, NetherDust, TileEntityChest3, 1 + this.field_70146_Z.nextInt(3));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, FireArrow, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, FireArrow, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Blade, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Blade, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Arbolet, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Arbolet, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Goldblock, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Goldblock, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Gun, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Gun, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Key, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 			}
 			
 			

@@ -22,6 +22,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -98,10 +99,10 @@ public class Faerlina extends EntityMob implements IBossDisplayData{
         // field_72995_K is false. Any other removal just falls through to super.
         if(!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0)
         {
-        	// The chest goes at the truncated block position of the boss and replaces whatever
+        	// The chest goes at the floored block position of the boss and replaces whatever
         	// block was there.
-        	this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-            TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+        	this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+            TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
             // If no chest tile entity is found, the loot is skipped but the player rewards below
             // still run.
             if(chest != null && !this.field_70170_p.field_72995_K)
@@ -109,15 +110,15 @@ public class Faerlina extends EntityMob implements IBossDisplayData{
                      // The last argument is the number of picks: 1 + nextInt(2) gives 1 or 2
                      // stacks of 6 to 11 coins. Every nextInt(1) below is always 0, so those items
                      // come exactly once.
-                     WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, (1+this.field_70146_Z.nextInt(2)));
-                     WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Sword, chest, (1+this.field_70146_Z.nextInt(1)));
-                     WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mush, chest, (1+this.field_70146_Z.nextInt(1)));
+                     Garr.fillChest(this.field_70146_Z, Coins, chest, (1+this.field_70146_Z.nextInt(2)));
+                     Garr.fillChest(this.field_70146_Z, Sword, chest, (1+this.field_70146_Z.nextInt(1)));
+                     Garr.fillChest(this.field_70146_Z, Mush, chest, (1+this.field_70146_Z.nextInt(1)));
                      // 0 + nextInt(2) gives 0 or 1 picks, so about half the kills drop no ingot.
-                     WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Ice, chest, (0+this.field_70146_Z.nextInt(2)));
-                     WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Zerno, chest, (1+this.field_70146_Z.nextInt(2)));
-                     WeightedRandomChestContent.func_76293_a(this.field_70146_Z, DK, chest, (1+this.field_70146_Z.nextInt(1)));
-                     WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warrior, chest, (1+this.field_70146_Z.nextInt(1)));
-                     WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest, (1+this.field_70146_Z.nextInt(1)));
+                     Garr.fillChest(this.field_70146_Z, Ice, chest, (0+this.field_70146_Z.nextInt(2)));
+                     Garr.fillChest(this.field_70146_Z, Zerno, chest, (1+this.field_70146_Z.nextInt(2)));
+                     Garr.fillChest(this.field_70146_Z, DK, chest, (1+this.field_70146_Z.nextInt(1)));
+                     Garr.fillChest(this.field_70146_Z, Warrior, chest, (1+this.field_70146_Z.nextInt(1)));
+                     Garr.fillChest(this.field_70146_Z, Key, chest, (1+this.field_70146_Z.nextInt(1)));
             }
             
             // Players inside the boss box grown by 30 blocks on each side all get the reward, not

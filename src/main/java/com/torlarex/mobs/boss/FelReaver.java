@@ -28,6 +28,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -102,20 +103,20 @@ public class FelReaver extends EntityMob implements IBossDisplayData{
         if(!field_70170_p.field_72995_K && func_110143_aJ() <= 0)
         {
 
-    		field_70170_p.func_147465_d((int)field_70165_t, (int)field_70163_u, (int)field_70161_v, Blocks.field_150486_ae, 4, 3);
+    		field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150486_ae, 4, 3);
     		// Explodes with strength 7 at the chest position after the chest is placed. The lookup
     		// below runs after the explosion, so the null check guards the case where no chest
     		// tile is found.
     		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 7, false);
-            TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o((int)field_70165_t, (int)field_70163_u, (int)field_70161_v);
+            TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
             if(chest != null && !field_70170_p.field_72995_K)
             {
-                WeightedRandomChestContent.func_76293_a(field_70146_Z, Topor, chest, (1 + field_70146_Z.nextInt(1)));
-                WeightedRandomChestContent.func_76293_a(field_70146_Z, Shaman, chest, (1 + field_70146_Z.nextInt(1)));
-                WeightedRandomChestContent.func_76293_a(field_70146_Z, Priest, chest, (1 + field_70146_Z.nextInt(1)));
-                WeightedRandomChestContent.func_76293_a(field_70146_Z, Monk, chest, (1 + field_70146_Z.nextInt(1)));
-                WeightedRandomChestContent.func_76293_a(field_70146_Z, Molot, chest, (1 + field_70146_Z.nextInt(1)));
-                WeightedRandomChestContent.func_76293_a(field_70146_Z, Coins, chest, (1 + field_70146_Z.nextInt(1)));
+                Garr.fillChest(field_70146_Z, Topor, chest, (1 + field_70146_Z.nextInt(1)));
+                Garr.fillChest(field_70146_Z, Shaman, chest, (1 + field_70146_Z.nextInt(1)));
+                Garr.fillChest(field_70146_Z, Priest, chest, (1 + field_70146_Z.nextInt(1)));
+                Garr.fillChest(field_70146_Z, Monk, chest, (1 + field_70146_Z.nextInt(1)));
+                Garr.fillChest(field_70146_Z, Molot, chest, (1 + field_70146_Z.nextInt(1)));
+                Garr.fillChest(field_70146_Z, Coins, chest, (1 + field_70146_Z.nextInt(1)));
             }
             
             // Every player within 30 blocks of the boss box gets 240 levels and the achievement.

@@ -24,6 +24,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -80,36 +81,36 @@ public class Glyt extends EntityMob implements IBossDisplayData{
 		    {
 		        // Drop a loot chest where the boss died
 		        Block block = Blocks.field_150486_ae;
-		        // Replaces whatever block stands at the truncated death position with a chest.
-		        this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, block, 4, 3);
-			    TileEntityChest chest = (TileEntityChest) field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+		        // Replaces whatever block stands at the floored death position with a chest.
+		        this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), block, 4, 3);
+			    TileEntityChest chest = (TileEntityChest) field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 		        if (chest != null && !field_70170_p.field_72995_K)
 		        {
 		        	// nextInt(1) is always 0, so these rolls give exactly one pick. Each array
 		        	// holds a single entry, so its weight never matters.
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Krok, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	Garr.fillChest(this.field_70146_Z, Krok, chest, 1 + this.field_70146_Z.nextInt(1));
 		        	// 1 + nextInt(2) gives one or two picks. Each pick is a stack sized from the
 		        	// entry's min and max, 10 to 17 here.
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Scale, chest, 1 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Plot, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, Scale, chest, 1 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, Plot, chest, 1 + this.field_70146_Z.nextInt(1));
 		        	// 0 + nextInt(2) gives zero or one pick, so each of these rare items drops
 		        	// with about 50% chance.
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, ScourgeDeath, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, WatchEye, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Demise, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Dream, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, DruidStaff, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, ScourgeDeath, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, WatchEye, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, Demise, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, Dream, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, DruidStaff, chest, 0 + this.field_70146_Z.nextInt(2));
 		        	
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, RMushket, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, RBlade, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Raz, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Noth, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mexna, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, RMushket, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, RBlade, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, Raz, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, Noth, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	Garr.fillChest(this.field_70146_Z, Mexna, chest, 0 + this.field_70146_Z.nextInt(2));
 		        	
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mag, chest, 1 + this.field_70146_Z.nextInt(1));
-		        	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	Garr.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	Garr.fillChest(this.field_70146_Z, Mag, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	Garr.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
 		        }
 		        // Players within 30 blocks on each axis count as present for the kill.
 		        List players = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30D, 30D, 30D));

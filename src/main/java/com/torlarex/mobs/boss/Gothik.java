@@ -98,12 +98,12 @@ public class Gothik extends EntityTest implements IRangedAttackMob, IBossDisplay
         if (!field_70170_p.field_72995_K && func_110143_aJ() <= 0f)
         {
 			    
-        	// Place a chest at the death position, truncated to ints; the tile entity is read back
+        	// Place a chest at the death position, floored to ints; the tile entity is read back
         	// from the same coordinates just below.
-        	field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
+        	field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
 			TileEntityChest chest = null;
 			
-			chest = (TileEntityChest) field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+			chest = (TileEntityChest) field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 			// The cast above would fail if the block at this spot yields another tile entity type,
 			// so the chest must be placed first.
 			if (chest != null && !field_70170_p.field_72995_K)
@@ -111,16 +111,16 @@ public class Gothik extends EntityTest implements IRangedAttackMob, IBossDisplay
 
 				// The last argument is how many draws to make from the table: 1 + nextInt(2) gives
 				// 1 or 2, 0 + nextInt(2) gives 0 or 1, and 1 + nextInt(1) always gives exactly 1.
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
 				
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Star, chest, 0 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Wither, chest, 0 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Soul, chest, 1 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Gun, chest, 0 + this.field_70146_Z.nextInt(2));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Sword, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, DK, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-				WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Star, chest, 0 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Wither, chest, 0 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Soul, chest, 1 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Gun, chest, 0 + this.field_70146_Z.nextInt(2));
+				Garr.fillChest(this.field_70146_Z, Sword, chest, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, DK, chest, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+				Garr.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
 			}
 	      	// Everyone inside the bounding box grown by 30 blocks on each axis gets the death
 	      	// messages and the 610 reward.

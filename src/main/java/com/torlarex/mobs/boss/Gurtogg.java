@@ -29,6 +29,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -210,34 +211,34 @@ public class Gurtogg extends EntityMob implements IBossDisplayData {
         // Loot and rewards run only when field_72995_K is false and func_110143_aJ() is 0 or
         // below. Any other call goes straight to super.
         if(!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0) {
-			// The (int) casts truncate toward zero, so an entity at x = -3.7 places the block at
-			// -3, not -4. The tile entity is read back from the same truncated coordinates.
-			this.field_70170_p.func_147465_d((int) field_70165_t, (int) field_70163_u, (int) field_70161_v, Blocks.field_150486_ae, 4, 3);
-            final TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o((int)field_70165_t, (int)field_70163_u, (int)field_70161_v);
+			// The coordinates are floored, so an entity at x = -3.7 places the block at
+			// -4, not -3. The tile entity is read back from the same floored coordinates.
+			this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150486_ae, 4, 3);
+            final TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
             // If no chest tile entity is found there, no loot is added, but the player rewards
             // below still run.
             if (chest != null){    	
             if(!this.field_70170_p.field_72995_K){ 
             	// nextInt(1) always returns 0, so 1 + nextInt(1) is 1 and each table is rolled
             	// once per call.
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, BackPack, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, BackPack, chest, 1 + this.field_70146_Z.nextInt(1));
             	
 				NBTTagCompound nbt = new NBTTagCompound();
 	           	nbt.func_74774_a("CustomSize", (byte) ItemBackPack.size_storage.SIZE4.size);    
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Focus, chest, 1 + this.field_70146_Z.nextInt(1));
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Recovery, chest, 1 + this.field_70146_Z.nextInt(1));
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Blood, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, Focus, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, Recovery, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, Blood, chest, 1 + this.field_70146_Z.nextInt(1));
             	// LegionIngot is rolled a second time here, so the chest can get two separate
             	// ingot stacks.
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Chili, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+            	Garr.fillChest(this.field_70146_Z, Chili, chest, 1 + this.field_70146_Z.nextInt(1));
             	// The key table is rolled exactly once.
-            	WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key2, chest, 1 );
+            	Garr.fillChest(this.field_70146_Z, Key2, chest, 1 );
             }}
             // Every player within 30 blocks gets 350 added to "lvl", with no cap applied here.
             // Each player also receives the reward and death messages.

@@ -22,6 +22,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -82,34 +83,34 @@ public class Heigan extends EntityMob implements IBossDisplayData
     	 // Runs only on the server and only when health has reached zero, so despawns without a
     	 // kill drop no chest and give no levels.
     	 if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0f){
-     		// The chest is placed at the truncated entity position; (int) rounds toward zero, so
-     		// at negative coordinates it lands one block off from floor.
-     		this.field_70170_p.func_147465_d((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, Blocks.field_150486_ae, 4, 3);
+     		// The chest is placed at the floored entity position, so at negative
+     		// coordinates too it lands in the boss's own block.
+     		this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
 
             
-            	TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+            	TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
             	
      		// The cast assumes the block just placed holds a chest tile entity; the null check
      		// covers a placement that did not take.
      		if(chest != null){
      			
      			if(!this.field_70170_p.field_72995_K){
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Coins,chest,1 + this.field_70146_Z.nextInt(2));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Mush,chest,1 + this.field_70146_Z.nextInt(2));
+    	    		Garr.fillChest(this.field_70146_Z,Coins,chest,1 + this.field_70146_Z.nextInt(2));
+    	    		Garr.fillChest(this.field_70146_Z,Mush,chest,1 + this.field_70146_Z.nextInt(2));
             		// A 0 + nextInt(2) count gives 0 or 1 rolls, so this item drops only about
             		// half the time; 1 + nextInt(1) is always exactly 1.
-            		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Ingot,chest,0 + this.field_70146_Z.nextInt(2));
+            		Garr.fillChest(this.field_70146_Z,Ingot,chest,0 + this.field_70146_Z.nextInt(2));
     	    		
-            		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Eye,chest,1 + this.field_70146_Z.nextInt(1));
-            		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Sword,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Legs,chest,1 + this.field_70146_Z.nextInt(2));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Head,chest,0 + this.field_70146_Z.nextInt(2));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Hand,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Belly,chest,0 + this.field_70146_Z.nextInt(2));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Body,chest,0 + this.field_70146_Z.nextInt(2));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Shaman,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Paladin,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Key,chest,1 + this.field_70146_Z.nextInt(1));
+            		Garr.fillChest(this.field_70146_Z,Eye,chest,1 + this.field_70146_Z.nextInt(1));
+            		Garr.fillChest(this.field_70146_Z,Sword,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Legs,chest,1 + this.field_70146_Z.nextInt(2));
+    	    		Garr.fillChest(this.field_70146_Z,Head,chest,0 + this.field_70146_Z.nextInt(2));
+    	    		Garr.fillChest(this.field_70146_Z,Hand,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Belly,chest,0 + this.field_70146_Z.nextInt(2));
+    	    		Garr.fillChest(this.field_70146_Z,Body,chest,0 + this.field_70146_Z.nextInt(2));
+    	    		Garr.fillChest(this.field_70146_Z,Shaman,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Paladin,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Key,chest,1 + this.field_70146_Z.nextInt(1));
     			}
      		}
         	 // Every player within 30 blocks of the bounding box is rewarded, whether or not they

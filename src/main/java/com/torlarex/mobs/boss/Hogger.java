@@ -19,6 +19,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -95,23 +96,23 @@ public class Hogger extends EntityMob implements IBossDisplayData
     	 if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0f){
     	 List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30, 30, 30));
 
-     		this.field_70170_p.func_147465_d((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, Blocks.field_150486_ae, 4, 3);
+     		this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
 
             
-            	TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+            	TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
             	
      		if(chest != null){
      			
      			if(!this.field_70170_p.field_72995_K){
      				// Every table gets exactly one roll, so each listed item drops on every kill.
-     				WeightedRandomChestContent.func_76293_a(this.field_70146_Z,BackPack,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Coins,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Hunter,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Warrior,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Monk,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Kirka,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Gun,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Iron,chest,1 + this.field_70146_Z.nextInt(1));
+     				Garr.fillChest(this.field_70146_Z,BackPack,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Coins,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Hunter,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Warrior,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Monk,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Kirka,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Gun,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		Garr.fillChest(this.field_70146_Z,Iron,chest,1 + this.field_70146_Z.nextInt(1));
     			}
      		}
         	

@@ -21,6 +21,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -84,10 +85,10 @@ public class HorsemanBaron extends EntityMob implements IBossDisplayData
 		// and level reward happen on a real death and not on other removals.
 		if (!field_70170_p.field_72995_K && func_110143_aJ() <= 0.0F)
 		{
-			// Replaces whatever block is at the truncated position with a chest. Casting to int
-			// rounds toward zero, so negative coordinates land one block off toward the origin.
-			field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-		    TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+			// Replaces whatever block is at the floored position with a chest. Flooring keeps
+			// negative coordinates on the boss's own block, not one block off toward the origin.
+			field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+		    TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 			
 		      
 		// The chest is filled only if the tile entity was created. The death messages and levels
@@ -101,13 +102,13 @@ public class HorsemanBaron extends EntityMob implements IBossDisplayData
 		      
 			// The roll count is 1 plus nextInt(2), giving 1 or 2 rolls. A nextInt(1) term is
 			// always 0, so those tables roll exactly once; head and ingot may roll zero times.
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Head, chest, 0 + field_70146_Z.nextInt(2));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Ingot, chest, 0 + field_70146_Z.nextInt(2));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Sword, chest, 1 + field_70146_Z.nextInt(1));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Druid, chest, 1 + field_70146_Z.nextInt(1));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warrior, chest, 1 + field_70146_Z.nextInt(1));
-			WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
+			Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
+			Garr.fillChest(this.field_70146_Z, Head, chest, 0 + field_70146_Z.nextInt(2));
+			Garr.fillChest(this.field_70146_Z, Ingot, chest, 0 + field_70146_Z.nextInt(2));
+			Garr.fillChest(this.field_70146_Z, Sword, chest, 1 + field_70146_Z.nextInt(1));
+			Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + field_70146_Z.nextInt(1));
+			Garr.fillChest(this.field_70146_Z, Warrior, chest, 1 + field_70146_Z.nextInt(1));
+			Garr.fillChest(this.field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
 
 		}
 		

@@ -71,20 +71,20 @@ public class HorsemanZeliek extends EntityTest implements IRangedAttackMob, IBos
 			// the boss is killed.
 			if (this.func_110143_aJ() <= 0.0F) {
 				// Drop a loot chest where the boss died
-				this.field_70170_p.func_147465_d((int) field_70165_t, (int) field_70163_u, (int) field_70161_v,Blocks.field_150486_ae,4, 3);
-				// Null if no chest tile entity was created at the truncated position. The cast
+				this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v),Blocks.field_150486_ae,4, 3);
+				// Null if no chest tile entity was created at the floored position. The cast
 				// assumes the block placed just above is a chest.
-				TileEntityChest var6 = (TileEntityChest) this.field_70170_p.func_147438_o((int) field_70165_t,(int) field_70163_u, (int) field_70161_v);
+				TileEntityChest var6 = (TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t),MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
 				if (var6 != null && !field_70170_p.field_72995_K) {
 					// nextInt(2) gives 0 or 1 rolls for Bow, Gold, Ingot and Sword. Coins gets one
 					// or two rolls.
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Bow, var6,0 + this.field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, var6,1 + this.field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Gold, var6,0 + this.field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Ingot, var6,0 + this.field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Sword, var6,0 + this.field_70146_Z.nextInt(2));
+					Garr.fillChest(this.field_70146_Z, Bow, var6,0 + this.field_70146_Z.nextInt(2));
+					Garr.fillChest(this.field_70146_Z, Coins, var6,1 + this.field_70146_Z.nextInt(2));
+					Garr.fillChest(this.field_70146_Z, Gold, var6,0 + this.field_70146_Z.nextInt(2));
+					Garr.fillChest(this.field_70146_Z, Ingot, var6,0 + this.field_70146_Z.nextInt(2));
+					Garr.fillChest(this.field_70146_Z, Sword, var6,0 + this.field_70146_Z.nextInt(2));
 					// nextInt(1) is always 0, so Mage always gets exactly one roll.
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mage, var6,1 + this.field_70146_Z.nextInt(1));
+					Garr.fillChest(this.field_70146_Z, Mage, var6,1 + this.field_70146_Z.nextInt(1));
 				
 				}
 				// Reward radius is the bounding box grown by 30 blocks on each axis.

@@ -87,28 +87,28 @@ public class Keltuzad extends EntityTest implements IRangedAttackMob, IBossDispl
     public void func_70106_y() {
         if(!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0f) {
             // Loot is placed only once health has reached zero, so removing the entity any other
-            // way leaves no chest. The position is truncated with an int cast, so negative
-            // coordinates round toward zero.
-            this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-            final TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+            // way leaves no chest. The position is floored, so negative coordinates
+            // round down, not toward zero.
+            this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+            final TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
             // The chest is filled only if a tile entity exists at the spot the block was placed
             // on.
             if(chest != null && !this.field_70170_p.field_72995_K) {
                 // Each table has a single entry, so each call adds only that item. The last
                 // argument is the number of draws: one for nextInt(1) and one or two for
                 // nextInt(2).
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Ingot, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Steel, chest, 1 + this.field_70146_Z.nextInt(2));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Gold, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Iron, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Light, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Blade, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Ice, chest, 1 + this.field_70146_Z.nextInt(2));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Axe, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Helmet, chest, 1 + this.field_70146_Z.nextInt(1));
-                WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Keltuzad.Staff, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Ingot, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Steel, chest, 1 + this.field_70146_Z.nextInt(2));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Gold, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Iron, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Light, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Blade, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Ice, chest, 1 + this.field_70146_Z.nextInt(2));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Axe, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Helmet, chest, 1 + this.field_70146_Z.nextInt(1));
+                Garr.fillChest(this.field_70146_Z, Keltuzad.Staff, chest, 1 + this.field_70146_Z.nextInt(1));
             }
             final List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30.0, 30.0, 30.0));
             // The death sound and messages run only once, inside the same server-side, zero-health

@@ -26,6 +26,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -90,30 +91,30 @@ public class Loatheb extends EntityMob implements IBossDisplayData {
 	        if ((this.func_110143_aJ() <= 0.0F))
 	         {
 	        	 
-	        	 // The coordinates are truncated with an int cast, so at negative positions the
-	        	 // chest lands one block toward zero from the boss's floor cell.
-	        	 this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v,  Blocks.field_150486_ae,4,3);
+	        	 // The coordinates are floored, so at negative positions too the chest lands in
+	        	 // the boss's floor cell.
+	        	 this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v),  Blocks.field_150486_ae,4,3);
 	        	
-	        		 // The tile entity is read back from the same truncated coordinates, so it
+	        		 // The tile entity is read back from the same floored coordinates, so it
 	        		 // matches the chest just placed; the null check covers a failed placement.
-	        		 TileEntityChest tileentitychest = (TileEntityChest)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+	        		 TileEntityChest tileentitychest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 
 		           if (tileentitychest != null && !this.field_70170_p.field_72995_K)
 		           {
 		         		
 		           	// The last argument is the number of rolls; "0 + nextInt(2)" gives 0 or 1, so
 		           	// Stew and Coal may be missing, while "1 + nextInt(1)" is always exactly 1.
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Coins, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Mush, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Stew, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Eye, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Chili, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Sapling, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Lapsha, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Coal, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Druid, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Monk, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Key, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	Garr.fillChest(this.field_70146_Z,Coins, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+		           	Garr.fillChest(this.field_70146_Z,Mush, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+		           	Garr.fillChest(this.field_70146_Z,Stew, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
+		           	Garr.fillChest(this.field_70146_Z,Eye, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	Garr.fillChest(this.field_70146_Z,Chili, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	Garr.fillChest(this.field_70146_Z,Sapling, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	Garr.fillChest(this.field_70146_Z,Lapsha, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+		           	Garr.fillChest(this.field_70146_Z,Coal, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
+		           	Garr.fillChest(this.field_70146_Z,Druid, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	Garr.fillChest(this.field_70146_Z,Monk, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	Garr.fillChest(this.field_70146_Z,Key, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
 
 		           }
 	        	 

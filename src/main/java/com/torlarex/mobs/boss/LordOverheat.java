@@ -16,6 +16,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.Vec3;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -82,22 +83,22 @@ public class LordOverheat extends EntityMob implements IBossDisplayData {
 					.<EntityPlayer>func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D)));
 
 		
-			this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v,  Blocks.field_150486_ae,4,3);
+			this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v),  Blocks.field_150486_ae,4,3);
 
 		
 								
-		           TileEntityChest tileentitychest = (TileEntityChest)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+		           TileEntityChest tileentitychest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 
 			           if (tileentitychest != null && !this.field_70170_p.field_72995_K)
 			           {
 			           	// Roll counts: "0 + nextInt(2)" can leave out the staff. Each table weight
 			           	// is 1 but irrelevant, since every table holds a single entry.
-			           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Coins, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-			           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Staff, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
-			           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Hunter, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-			           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Monk, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-			           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Shard, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-			           	WeightedRandomChestContent.func_76293_a(this.field_70146_Z,Sword, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+			           	Garr.fillChest(this.field_70146_Z,Coins, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+			           	Garr.fillChest(this.field_70146_Z,Staff, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
+			           	Garr.fillChest(this.field_70146_Z,Hunter, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+			           	Garr.fillChest(this.field_70146_Z,Monk, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+			           	Garr.fillChest(this.field_70146_Z,Shard, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+			           	Garr.fillChest(this.field_70146_Z,Sword, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
 			           	
 			           }
 

@@ -27,6 +27,7 @@ import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -107,14 +108,14 @@ public class Loskytik extends EntityMob implements IBossDisplayData {
 	public void func_70106_y() {
 		if(!field_70170_p.field_72995_K){
 		if (this.func_110143_aJ() <= 0) {
-			// Places a chest block at the truncated position with flag 3, then reads back its tile
+			// Places a chest block at the floored position with flag 3, then reads back its tile
 			// entity to fill it.
-			this.field_70170_p.func_147465_d((int) field_70165_t,
-					(int) field_70163_u, (int) field_70161_v,
+			this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t),
+					MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v),
 					Blocks.field_150486_ae, 4, 3);
 			TileEntityChest tileentitychest = (TileEntityChest) this.field_70170_p
-					.func_147438_o((int) field_70165_t, (int) field_70163_u,
-							(int) field_70161_v);
+					.func_147438_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u),
+							MathHelper.func_76128_c(field_70161_v));
 
 			// The chest tile entity can be null if the block could not be placed, so loot is
 			// skipped but rewards still go out.
@@ -123,25 +124,25 @@ public class Loskytik extends EntityMob implements IBossDisplayData {
 					
 					// nextInt(1) is always 0, so these calls roll exactly one stack; nextInt(2)
 					// gives one or two.
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Backpack, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Slime, tileentitychest, 1 + field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Coins, tileentitychest, 1 + field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Leather, tileentitychest, 1 + field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Tesak, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Sword, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Katana, tileentitychest, 1 + field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.DK, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Warrior, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z,
+					Garr.fillChest(this.field_70146_Z,
 							this.Key, tileentitychest, 1 + field_70146_Z.nextInt(1));
 
 				}

@@ -16,6 +16,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -78,15 +79,15 @@ public class Moloch extends EntityMob implements IBossDisplayData {
 	       	 if(this.func_110143_aJ() <= 0) {
 	       		List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, 
 	       	                this.field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D));
-	   		this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae ,4,3);
-	       	TileEntityChest EntityChest = (TileEntityChest)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+	   		this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae ,4,3);
+	       	TileEntityChest EntityChest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 	   		{
 	   		if(EntityChest != null && !this.field_70170_p.field_72995_K){
 	   			// nextInt(1) always returns 0, so each table is drawn exactly once.
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Knife, EntityChest, 1+field_70146_Z.nextInt(1));
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Hunter, EntityChest, 1+field_70146_Z.nextInt(1));
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Paladin, EntityChest, 1+field_70146_Z.nextInt(1));
-	   			WeightedRandomChestContent.func_76293_a(field_70146_Z, Coins, EntityChest, 1+field_70146_Z.nextInt(1));
+	   			Garr.fillChest(field_70146_Z, Knife, EntityChest, 1+field_70146_Z.nextInt(1));
+	   			Garr.fillChest(field_70146_Z, Hunter, EntityChest, 1+field_70146_Z.nextInt(1));
+	   			Garr.fillChest(field_70146_Z, Paladin, EntityChest, 1+field_70146_Z.nextInt(1));
+	   			Garr.fillChest(field_70146_Z, Coins, EntityChest, 1+field_70146_Z.nextInt(1));
 	   			}
 	   		}
 	   		{

@@ -20,6 +20,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.Vec3;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -89,20 +90,20 @@ public class Putcher extends EntityMob implements IBossDisplayData
 			List<EntityPlayer> pl = this.field_70170_p.func_72872_a(EntityPlayer.class,this.field_70121_D.func_72314_b(30D, 30D, 30D));
 	    	// drop a loot chest where the boss died
 	    	Block block = Blocks.field_150486_ae;
-	        // Coordinates are cast to int, which truncates toward zero, so for negative positions
-	        // the chest lands one block toward the origin from the floored position.
-	        field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v,block,4,3);
-	    	TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+	        // Coordinates are floored, so for negative positions too the chest lands on the
+	        // floored position, not one block toward the origin.
+	        field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v),block,4,3);
+	    	TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 			if (chest!=null&&!field_70170_p.field_72995_K){
 					// nextInt(1) is always 0, so this list is rolled exactly once; the Sword and
 					// Bit rolls below use nextInt(2) and give 0 or 1 rolls each.
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Coins, chest, 1 + this.field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Sword, chest, 0 + this.field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Bit, chest, 0 + this.field_70146_Z.nextInt(2));
-					WeightedRandomChestContent.func_76293_a(this.field_70146_Z, this.Key, chest, 1 + this.field_70146_Z.nextInt(1));
+					Garr.fillChest(this.field_70146_Z, this.Coins, chest, 1 + this.field_70146_Z.nextInt(1));
+					Garr.fillChest(this.field_70146_Z, this.Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+					Garr.fillChest(this.field_70146_Z, this.Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
+					Garr.fillChest(this.field_70146_Z, this.Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
+					Garr.fillChest(this.field_70146_Z, this.Sword, chest, 0 + this.field_70146_Z.nextInt(2));
+					Garr.fillChest(this.field_70146_Z, this.Bit, chest, 0 + this.field_70146_Z.nextInt(2));
+					Garr.fillChest(this.field_70146_Z, this.Key, chest, 1 + this.field_70146_Z.nextInt(1));
 				}
 	        Iterator<EntityPlayer> j =  pl.iterator();   
 	        while(j.hasNext()){       	  

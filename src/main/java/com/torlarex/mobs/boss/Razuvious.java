@@ -22,6 +22,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.Vec3;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -88,22 +89,22 @@ public class Razuvious extends EntityMob implements IBossDisplayData
    {if (func_110143_aJ() <= 0.0F)
    {	    
 	   final TileEntityChest chest;
-	   // Places a chest at the boss position truncated to ints, replacing whatever block is there,
+	   // Places a chest at the boss position floored to ints, replacing whatever block is there,
 	   // then fills it from the tables above.
-	   field_70170_p.func_147465_d((int)field_70165_t, (int)field_70163_u, (int)field_70161_v, Blocks.field_150486_ae, 4, 3);
-   chest = (TileEntityChest) field_70170_p.func_147438_o(((int)field_70165_t), ((int)field_70163_u), ((int)field_70161_v));
+	   field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150486_ae, 4, 3);
+   chest = (TileEntityChest) field_70170_p.func_147438_o((MathHelper.func_76128_c(field_70165_t)), (MathHelper.func_76128_c(field_70163_u)), (MathHelper.func_76128_c(field_70161_v)));
    if ((chest != null)&&(!field_70170_p.field_72995_K)) {
 	   // 1 + nextInt(2) gives one or two picks from the table; 1 + nextInt(1) is always exactly
 	   // one.
-	   WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
-	   WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(2));
-	   WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Emerald, chest, 1 + field_70146_Z.nextInt(2));
-	   WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Steel, chest, 1 + field_70146_Z.nextInt(1));
+	   Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
+	   Garr.fillChest(this.field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(2));
+	   Garr.fillChest(this.field_70146_Z, Emerald, chest, 1 + field_70146_Z.nextInt(2));
+	   Garr.fillChest(this.field_70146_Z, Steel, chest, 1 + field_70146_Z.nextInt(1));
 	   // Zerno is rolled a second time here, so it can get up to three picks in total.
-	   WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(1));
-	   WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Druid, chest, 1 + field_70146_Z.nextInt(1));
-	   WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Raz, chest, 1 + field_70146_Z.nextInt(1));
-	   WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
+	   Garr.fillChest(this.field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(1));
+	   Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + field_70146_Z.nextInt(1));
+	   Garr.fillChest(this.field_70146_Z, Raz, chest, 1 + field_70146_Z.nextInt(1));
+	   Garr.fillChest(this.field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
    }
    // Players within 30 blocks of the bounding box on each axis, which is a box rather than a
    // sphere.

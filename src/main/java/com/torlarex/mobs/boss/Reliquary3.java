@@ -24,6 +24,7 @@ import net.minecraft.init.Items;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -217,44 +218,44 @@ public class Reliquary3 extends EntityMob implements IBossDisplayData {
 			// other call goes straight to super.
 			if (func_110143_aJ() <= 0F) {
 
-				// The int casts truncate toward zero, so x = -3.7 places the block at -3, not -4.
-				// The lookup below uses the same casts, so it reads the same position.
-				field_70170_p.func_147465_d((int) this.field_70165_t,
-						(int) this.field_70163_u, (int) this.field_70161_v,
+				// The coordinates are floored, so x = -3.7 places the block at -4, not -3.
+				// The lookup below floors the same way, so it reads the same position.
+				field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t),
+						MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v),
 						Blocks.field_150486_ae, 4, 3);
 				TileEntityChest chest = (TileEntityChest) this.field_70170_p
-						.func_147438_o((int) this.field_70165_t,
-								(int) this.field_70163_u,
-								(int) this.field_70161_v);
+						.func_147438_o(MathHelper.func_76128_c(this.field_70165_t),
+								MathHelper.func_76128_c(this.field_70163_u),
+								MathHelper.func_76128_c(this.field_70161_v));
 
 				// If no TileEntityChest is found, all loot is skipped, but players are still
 				// rewarded and Souls still spawn.
 				if ((chest != null) && !field_70170_p.field_72995_K) {
 					// nextInt(1) is always 0, so each call below adds exactly one pick from its
 					// table.
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							Paladin, chest, 1 + field_70146_Z.nextInt(1));
 
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							Hunter, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							Staff, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
 
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							NetherStar, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							Warrior, chest, 1 + field_70146_Z.nextInt(1));
 					// LegionIngot is rolled a second time here, independently of the earlier roll.
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							Chili, chest, 1 + field_70146_Z.nextInt(1));
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							Coins, chest, 1 + field_70146_Z.nextInt(1));
 
-					WeightedRandomChestContent.func_76293_a(field_70146_Z,
+					Garr.fillChest(field_70146_Z,
 							Key1, chest, 1 + field_70146_Z.nextInt(1));
 
 				}

@@ -20,6 +20,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.Vec3;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -136,24 +137,24 @@ public class Saphiron extends EntityMob implements IBossDisplayData {
 	       // On death: place a loot chest and reward nearby players
 	       if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0F)
 	       {
-	           // Replaces whatever block stands at the boss's truncated position with a chest. The
+	           // Replaces whatever block stands at the boss's floored position with a chest. The
 	           // cast below relies on that chest existing.
-	           this.field_70170_p.func_147465_d((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-	           TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+	           this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+	           TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 	           if (chest != null && !this.field_70170_p.field_72995_K)
 	           {
 	   		       // A count of 1 + nextInt(1) is always 1. A count of 1 + nextInt(2) gives one or
 	   		       // two draws from that table.
-	   		       WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Ingot, chest,1 + this.field_70146_Z.nextInt(1));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest,1 + this.field_70146_Z.nextInt(2));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Mush, chest,1 + this.field_70146_Z.nextInt(2));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Bone, chest,1 + this.field_70146_Z.nextInt(1));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Snow, chest,1 + this.field_70146_Z.nextInt(2));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Diamond, chest,1 + this.field_70146_Z.nextInt(1));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Axe, chest,1 + this.field_70146_Z.nextInt(1));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Priest, chest,1 + this.field_70146_Z.nextInt(1));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Warlock, chest,1 + this.field_70146_Z.nextInt(1));
-		           WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest,1 + this.field_70146_Z.nextInt(1));
+	   		       Garr.fillChest(this.field_70146_Z, Ingot, chest,1 + this.field_70146_Z.nextInt(1));
+		           Garr.fillChest(this.field_70146_Z, Coins, chest,1 + this.field_70146_Z.nextInt(2));
+		           Garr.fillChest(this.field_70146_Z, Mush, chest,1 + this.field_70146_Z.nextInt(2));
+		           Garr.fillChest(this.field_70146_Z, Bone, chest,1 + this.field_70146_Z.nextInt(1));
+		           Garr.fillChest(this.field_70146_Z, Snow, chest,1 + this.field_70146_Z.nextInt(2));
+		           Garr.fillChest(this.field_70146_Z, Diamond, chest,1 + this.field_70146_Z.nextInt(1));
+		           Garr.fillChest(this.field_70146_Z, Axe, chest,1 + this.field_70146_Z.nextInt(1));
+		           Garr.fillChest(this.field_70146_Z, Priest, chest,1 + this.field_70146_Z.nextInt(1));
+		           Garr.fillChest(this.field_70146_Z, Warlock, chest,1 + this.field_70146_Z.nextInt(1));
+		           Garr.fillChest(this.field_70146_Z, Key, chest,1 + this.field_70146_Z.nextInt(1));
 	           }
 	           
 	 	        // Only players within 30 blocks of the bounding box are told of the kill and get

@@ -24,6 +24,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -146,23 +147,23 @@ public class Supremus extends EntityMob implements IBossDisplayData {
     	if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0F){
     		// This loop runs exactly once (n1x1 = 0 only).
     		for(int n1x1 = 0; n1x1 <= 0; ++n1x1){			
-    			field_70170_p.func_147465_d((int)field_70165_t, (int)field_70163_u, (int)field_70161_v,  Blocks.field_150486_ae, 4, 3);	   	
+    			field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v),  Blocks.field_150486_ae, 4, 3);	   	
     	}
-		// The chest is read back from the block coordinates just set; the int casts truncate
-		// toward zero, which matches the block spot for positive coordinates.
-		TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o((int)field_70165_t, (int)field_70163_u, (int)field_70161_v);																								
+		// The chest is read back from the block coordinates just set; flooring them matches
+		// the block spot for negative coordinates too.
+		TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));																								
     	if (chest != null && !field_70170_p.field_72995_K) {
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Chili, chest, 1);
+    		Garr.fillChest(field_70146_Z, Chili, chest, 1);
     		// nextInt(1) always returns 0, so every 1 + nextInt(1) here is always 1 roll.
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, WarriorChest, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, WarriorChest, chest, 1 + field_70146_Z.nextInt(1));
 
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Warrior, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Paladin, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Ozverin, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Coins, chest, 1);
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Key2, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Warrior, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Paladin, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Ozverin, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Coins, chest, 1);
+    		Garr.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Key2, chest, 1 + field_70146_Z.nextInt(1));
     	}
     		
     		

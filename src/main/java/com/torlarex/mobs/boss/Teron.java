@@ -135,22 +135,22 @@ public class Teron extends EntityTest implements IBossDisplayData, IRangedAttack
     	if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0F){
     		// Runs exactly once.
     		for(int n1x1 = 0; n1x1 <= 0; ++n1x1){			
-    			field_70170_p.func_147465_d((int)field_70165_t, (int)field_70163_u, (int)field_70161_v,  Blocks.field_150486_ae, 4, 3);	   	
+    			field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v),  Blocks.field_150486_ae, 4, 3);	   	
     	}
-		// The chest is read back at the truncated block coordinates just written.
-		TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o((int)field_70165_t, (int)field_70163_u, (int)field_70161_v);																								
+		// The chest is read back at the floored block coordinates just written.
+		TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));																								
     	if (chest != null && !field_70170_p.field_72995_K) {
     		// nextInt(1) is always 0, so each table gets exactly one roll.
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
     		
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Shaman, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Rifle, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
-     		WeightedRandomChestContent.func_76293_a(field_70146_Z, Teron, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Bread, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Blade, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(1));
-    		WeightedRandomChestContent.func_76293_a(field_70146_Z, Key1, chest, 1);
+    		Garr.fillChest(field_70146_Z, Shaman, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Rifle, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
+     		Garr.fillChest(field_70146_Z, Teron, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Bread, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Blade, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(1));
+    		Garr.fillChest(field_70146_Z, Key1, chest, 1);
     	}
     		
     		

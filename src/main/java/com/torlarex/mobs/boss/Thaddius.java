@@ -18,6 +18,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -127,36 +128,36 @@ public class Thaddius extends EntityMob implements IBossDisplayData
 	// reason places no chest and gives no reward.
 	if(!field_70170_p.field_72995_K && this.func_110143_aJ() <= 0)
 	{
-    // The chest goes at the boss's truncated block position. Flag 3 also sends the block change to
+    // The chest goes at the boss's floored block position. Flag 3 also sends the block change to
     // clients.
-    field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150486_ae, 4, 3);
+    field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
     
     // The cast relies on the chest placed just above. The null check covers the case where the
     // tile entity is not there.
-    TileEntityChest chest = (TileEntityChest) field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+    TileEntityChest chest = (TileEntityChest) field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 	if (chest != null &&!field_70170_p.field_72995_K)
    {
 		/**Сундук с лутом**/
     /** Молоток**/          		
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Molot, chest , 1 + this.field_70146_Z.nextInt(1));
+		Garr.fillChest(this.field_70146_Z, Molot, chest , 1 + this.field_70146_Z.nextInt(1));
 		/** Сыплем монеты **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Coins, chest , 1 + this.field_70146_Z.nextInt(2));
+		Garr.fillChest(this.field_70146_Z, Coins, chest , 1 + this.field_70146_Z.nextInt(2));
 		/** Сыплем плоть **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Flesh, chest , 1 + this.field_70146_Z.nextInt(2));
+		Garr.fillChest(this.field_70146_Z, Flesh, chest , 1 + this.field_70146_Z.nextInt(2));
 		/** Сыплем сталь **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Steel, chest , 1 + this.field_70146_Z.nextInt(1));
+		Garr.fillChest(this.field_70146_Z, Steel, chest , 1 + this.field_70146_Z.nextInt(1));
 		/** Сыплем магсталь **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Magic, chest , 1 + this.field_70146_Z.nextInt(2));
+		Garr.fillChest(this.field_70146_Z, Magic, chest , 1 + this.field_70146_Z.nextInt(2));
 		 /** Посох **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Staff, chest , 1 + this.field_70146_Z.nextInt(1)); 
+		Garr.fillChest(this.field_70146_Z, Staff, chest , 1 + this.field_70146_Z.nextInt(1)); 
 		/** Меч **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Sword, chest , 1 + this.field_70146_Z.nextInt(1)); 
+		Garr.fillChest(this.field_70146_Z, Sword, chest , 1 + this.field_70146_Z.nextInt(1)); 
 		/** Поножи монка **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Monk, chest , 1 + this.field_70146_Z.nextInt(1));
+		Garr.fillChest(this.field_70146_Z, Monk, chest , 1 + this.field_70146_Z.nextInt(1));
 		/** Поножи разбойника **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Rogue, chest , 1 + this.field_70146_Z.nextInt(1));
+		Garr.fillChest(this.field_70146_Z, Rogue, chest , 1 + this.field_70146_Z.nextInt(1));
 		/** Ключ **/
-		WeightedRandomChestContent.func_76293_a(this.field_70146_Z, Key, chest , 1 + this.field_70146_Z.nextInt(1));
+		Garr.fillChest(this.field_70146_Z, Key, chest , 1 + this.field_70146_Z.nextInt(1));
    }
 
 		// Players within 30 blocks of the bounding box each get 540 added to "lvl". The death

@@ -10,6 +10,7 @@ import com.torlarex.Main.MainRegistry;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -85,7 +86,7 @@ class RulesTest extends PlayerTestBase {
         setValue("test", 20);
         pressKey(Keyboard.KEY_EQUALS);
         assertNull(screen());
-        assertTrue(chat(player).contains("text.class.druidneedhuman"));
+        assertTrue(chat(clientPlayer).contains("text.class.druidneedhuman"));
 
         setValue("test", 10);
         setValue("lvlnumber", 14);
@@ -100,6 +101,27 @@ class RulesTest extends PlayerTestBase {
         setValue("lvlnumber", 9);
         pressKey(Keyboard.KEY_0);
         assertNull(screen());
+    }
+
+    /** Whether the class, in only this armour piece (on both sides, as the game keeps them in step), is made weak. */
+    boolean weakWearing(float classCode, int slot, Item item) {
+        player.field_71071_by.field_70460_b = new ItemStack[4];
+        clientPlayer.field_71071_by.field_70460_b = new ItemStack[4];
+        ticks(2); // the last piece's packets handled before its weakness is taken off
+        player.func_82170_o(Potion.field_76437_t.field_76415_H);
+        become(classCode, 30);
+        wear(slot, item);
+        clientPlayer.field_71071_by.field_70460_b[slot] = new ItemStack(item);
+        ticks(3);
+        return player.func_70644_a(Potion.field_76437_t);
+    }
+
+    /** Another class's helmet or chestplate, worn alone, is found in its own slot and weakens the wearer (packet 24). */
+    @Test
+    void forbiddenHelmetAndChestplateWeaken() {
+        assertTrue(weakWearing(3, 3, MItems.HelmetPaladinTier2)); // warrior
+        assertTrue(weakWearing(3, 2, MItems.ChestPlatePaladinTier3));
+        assertTrue(weakWearing(12, 2, MItems.ChestPlatePaladinTier3)); // death knight
     }
 
     /** The health a player's hit with an iron sword (6) takes off a sturdy zombie, under one of the class potions. */
@@ -131,5 +153,24 @@ class RulesTest extends PlayerTestBase {
         data().set("cooldowntrue", 6);
         assertEquals((6 + 4) * 5F, hitUnder(MainRegistry.potionRogue2), 0.01F); // (damage + 4) per stack above 1
         assertEquals(1F, data().getP("cooldowntrue"));
+    }
+
+    /** The blood demon's draught hurts only past 400 of its carrier's own updates on the server (DataHandler). */
+    @Test
+    void bloodDemonHurtsOnlyAfter400Updates() {
+        use(MItems.BloodDemon);
+        clientPlayer.func_70690_d(new PotionEffect(MainRegistry.potionBloodDemon.field_76415_H, 4000000, 0));
+        ticks(390);
+        assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+    }
+
+    /** potionRes leaves the player at 1 health from a living attacker's hit that equals their health (UpdateHandler). */
+    @Test
+    void potionResLeavesOneHealthFromAHitEqualToHealth() {
+        EntityZombie zombie = zombie(1.5D, 0.5D);
+        player.func_70690_d(new PotionEffect(MainRegistry.potionRes.field_76415_H, 2400, 0));
+        player.func_70606_j((float)zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        zombie.func_70652_k(player);
+        assertEquals(1F, player.func_110143_aJ());
     }
 }

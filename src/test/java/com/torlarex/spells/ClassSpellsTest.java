@@ -13,7 +13,9 @@ import com.torlarex.MBullet.EntityJusticeHammer;
 import com.torlarex.MBullet.EntityNewLargeFireball;
 import com.torlarex.MBullet.EntityPriestKara;
 import com.torlarex.MBullet.EntityPriestPoison;
+import com.torlarex.MBullet.EntityRogueBullet;
 import com.torlarex.MBullet.EntityShamanLight;
+import com.torlarex.MBullet.EntityShieldPaladin;
 import com.torlarex.MBullet.EntityWarlockPorcha;
 import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
@@ -167,6 +169,22 @@ class ClassSpellsTest extends ModTestBase {
         assertTrue(player.func_70644_a(MainRegistry.potionHitLightPaladin));
     }
 
+    /** KeyBindPacket2's paladin shield (37) and rogue blade (42): one projectile a cast, the tier 4 set's shield. */
+    @Test
+    void paladinShieldAndRogueBladeAreThrownOnce() {
+        wear(0, MItems.BootsPaladinTier4);
+        wear(1, MItems.LegsPaladinTier4);
+        wear(2, MItems.ChestPlatePaladinTier4);
+        wear(3, MItems.HelmetPaladinTier4);
+        cast2(37);
+        assertEquals(1, inWorld(EntityShieldPaladin.class).size());
+        assertEquals(40, inWorld(EntityShieldPaladin.class).get(0).damage);
+
+        hold(new ItemStack(Items.field_151040_l));
+        cast2(42);
+        assertEquals(1, inWorld(EntityRogueBullet.class).size());
+    }
+
     @Test
     void rogue() {
         become(7, 20);
@@ -229,6 +247,18 @@ class ClassSpellsTest extends ModTestBase {
         assertTrue(player.func_70644_a(MainRegistry.potionDruidCat2));
         cast(69);
         assertEquals(10F, data().getP("test"));
+    }
+
+    /** With talant1 2 the moonfire spreads to what is around its landing spot, but not to its caster. */
+    @Test
+    void druidMoonSpreadSparesTheCaster() {
+        become(10, 20);
+        data().set("talant1", 2F);
+        EntityZombie near = zombie(0.5D, 2.5D);
+        cast(63);
+        landed(EntityDruidMoon.class);
+        assertTrue(near.func_70644_a(Potion.field_76436_u));
+        assertFalse(player.func_70644_a(Potion.field_76436_u));
     }
 
     @Test

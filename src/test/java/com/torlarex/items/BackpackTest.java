@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** A backpack opening its storage and its screen through the mod's GUI handler (MGuiHandler.GuiHandler), job 22. */
+/** A backpack opening its storage and its screen through the mod's GUI handler (MGuiHandler.GuiHandler). */
 class BackpackTest extends ModTestBase {
 
     /** The backpack in the player's hand on both sides (the game keeps the client's inventory in step). */

@@ -20,7 +20,7 @@ import net.minecraft.item.crafting.CraftingManager;
 
 import org.junit.jupiter.api.Test;
 
-/** Recipes of CraftingManager that make the issue-7 blocks, which MBlocks registers (jobs 37, 38). */
+/** Recipes of CraftingManager that make the work surface and elemental heads, which MBlocks registers. */
 class CraftingTest extends ModTestBase {
 
     @Test

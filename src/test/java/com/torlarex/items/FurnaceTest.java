@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The furnace block (MBlocks.NewFurnace), its screen (NewFurnace.GuiIngotMasher through MGuiHandler.GuiHandler) and
- * its two-input smelting by IngotMasherRecipes (job 28).
+ * its two-input smelting by IngotMasherRecipes.
  */
 class FurnaceTest extends ModTestBase {
 

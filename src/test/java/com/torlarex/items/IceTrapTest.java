@@ -12,7 +12,7 @@ import net.minecraft.potion.Potion;
 
 import org.junit.jupiter.api.Test;
 
-/** The ice trap a class spell places where the caster stands (KeyBindPacket2, button 4), job 27. */
+/** The ice trap a class spell places where the caster stands (KeyBindPacket2, button 4). */
 class IceTrapTest extends ModTestBase {
 
     @Test

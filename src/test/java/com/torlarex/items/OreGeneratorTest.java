@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.RunMod;
 
-/** The ore generators MWorld registers (job 35), run for a chunk as the world generator runs them. */
+/** The ore generators MWorld registers, run for a chunk as the world generator runs them. */
 class OreGeneratorTest extends ModTestBase {
 
     private IWorldGenerator registered(Class<?> type) {

@@ -26,7 +26,7 @@ import net.minecraft.entity.EntityList;
 
 import org.junit.jupiter.api.Test;
 
-/** EntityMobs (pre-init) registers the mobs of issue 6 under their names, and ClientProxy (init) gives them renderers. */
+/** EntityMobs (pre-init) registers the new pets, elementals and mobs under their names, and ClientProxy (init) gives them renderers. */
 class MobRegistrationTest extends ModTestBase {
 
     private static Map<String, Class<? extends Entity>> names() {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 /** The chat prefix, tooltips and an achievement for picking an item up. */
 class ChatTooltipAchievementTest extends PlayerTestBase {
 
-    /** Job 39: a chat line is cancelled and sent again to every player with the level and class in front. */
+    /** A chat line is cancelled and sent again to every player with the level and class in front. */
     @Test
     void chatLineGetsLevelAndClassPrefix() {
         become(6, 12);
@@ -29,7 +29,7 @@ class ChatTooltipAchievementTest extends PlayerTestBase {
         assertEquals("[LVL:12][Paladin][Player]: hello", line);
     }
 
-    /** Job 39: a class value no branch names still gets the line through, as the no-class one. */
+    /** A class value no branch names still gets the line through, as the no-class one. */
     @Test
     void chatLineOfAnUnlistedClassValueIsNotLost() {
         become(22, 3);
@@ -41,7 +41,7 @@ class ChatTooltipAchievementTest extends PlayerTestBase {
         assertEquals("[LVL:3]<Player> hello", line);
     }
 
-    /** Job 23: a vanilla sword's tooltip gets the classes that may use it; a mod item adds its own lines. */
+    /** A vanilla sword's tooltip gets the classes that may use it; a mod item adds its own lines. */
     @Test
     void tooltipsNameTheClasses() {
         List<?> sword = new ItemStack(Items.field_151040_l).func_82840_a(player, false);
@@ -55,7 +55,7 @@ class ChatTooltipAchievementTest extends PlayerTestBase {
         assertTrue(scroll.toString().contains("helpitem.warningclearitem"));
     }
 
-    /** Job 37: picking up a magic ingot gives its achievement (its parent, the class choice, being taken). */
+    /** Picking up a magic ingot gives its achievement (its parent, the class choice, being taken). */
     @Test
     void pickingUpAnIngotGivesItsAchievement() {
         player.func_71064_a(MainRegistry.achChooseClasses, 1);

@@ -10,7 +10,7 @@ import org.lwjgl.input.Keyboard;
 /** The class screen (GuiBasic): choosing a class, and putting abilities on the spell keys. */
 class ClassScreenTest extends PlayerTestBase {
 
-    /** Job 5: the key '-' opens the picker; the Warrior button sets the class on the server. */
+    /** The key '-' opens the picker; the Warrior button sets the class on the server. */
     @Test
     void classChosenOnTheScreenReachesTheServer() {
         pressKey(Keyboard.KEY_MINUS);
@@ -27,7 +27,7 @@ class ClassScreenTest extends PlayerTestBase {
     }
 
     /**
-     * Job 6: on a class page the arrows of a slot step through the abilities the level has opened (three at level
+     * On a class page the arrows of a slot step through the abilities the level has opened (three at level
      * 7: the first, the one from level 3 and the one from level 7) and wrap round; each step is stored on the server.
      */
     @Test

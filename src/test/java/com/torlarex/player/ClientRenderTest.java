@@ -27,7 +27,7 @@ class ClientRenderTest extends PlayerTestBase {
     }
 
     /**
-     * Job 16: each frame the HUD's overlay events reach ClassInterface, which runs the drawer of the player's class
+     * Each frame the HUD's overlay events reach ClassInterface, which runs the drawer of the player's class
      * (with its spell slots and cooldowns), and RenderEvent's level and health bars; every class's drawer runs.
      */
     @Test
@@ -43,7 +43,7 @@ class ClientRenderTest extends PlayerTestBase {
         }
     }
 
-    /** Job 40: a projectile is drawn by a RenderSpecialProjectile, a mob by its own renderer, in a frame. */
+    /** A projectile is drawn by a RenderSpecialProjectile, a mob by its own renderer, in a frame. */
     @Test
     void entitiesHaveTheirRenderersRegistered() {
         assertTrue(RenderManager.field_78727_a.func_78715_a(EntityFireGun.class) instanceof RenderSpecialProjectile);

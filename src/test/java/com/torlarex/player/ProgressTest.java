@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 /** The player's progress: XP from kills, levelling up, the class items, and the armour's health. */
 class ProgressTest extends PlayerTestBase {
 
-    /** Job 12: a zombie the player beats to death gives 1 "lvl" and a chat line. */
+    /** A zombie the player beats to death gives 1 "lvl" and a chat line. */
     @Test
     void killingAMobGivesXp() {
         EntityZombie zombie = zombie(1.5D, 0.5D);
@@ -28,7 +28,7 @@ class ProgressTest extends PlayerTestBase {
     }
 
     /**
-     * Job 13: once "lvl" passes the thresholds the player's update raises lvlnumber, one step per threshold, with one
+     * Once "lvl" passes the thresholds the player's update raises lvlnumber, one step per threshold, with one
      * level-up line each (from the server only); the client's copy follows.
      */
     @Test
@@ -43,7 +43,7 @@ class ProgressTest extends PlayerTestBase {
         assertFalse(chat(clientPlayer).contains("text.uplevel"));
     }
 
-    /** Job 10: a level scroll adds 1000 "lvl" and is used up; the class-leaving scroll clears class and talents. */
+    /** A level scroll adds 1000 "lvl" and is used up; the class-leaving scroll clears class and talents. */
     @Test
     void classItemsChangeThePlayersValues() {
         data().set("test", 5);
@@ -60,7 +60,7 @@ class ProgressTest extends PlayerTestBase {
         assertEquals(0F, client("test"));
     }
 
-    /** Job 11: a warrior in the full tier-1 warrior set has 35 + 2 per level of health. */
+    /** A warrior in the full tier-1 warrior set has 35 + 2 per level of health. */
     @Test
     void fullArmourSetSetsMaxHealthByClass() {
         become(3, 10);

@@ -13,7 +13,7 @@ import org.lwjgl.input.Keyboard;
 /** The talent, mount and wiki screens, opened by their keys. */
 class ScreensTest extends PlayerTestBase {
 
-    /** Job 14: '=' opens the talents of a level-15 class; a Pick button stores talant1 on the server. */
+    /** '=' opens the talents of a level-15 class; a Pick button stores talant1 on the server. */
     @Test
     void talentPickedOnTheScreenIsStored() {
         setValue("test", 6);
@@ -30,7 +30,7 @@ class ScreensTest extends PlayerTestBase {
     }
 
     /**
-     * Job 15: the mount scrolls are learned by right-click; at level 10 the key '0' opens the mount screen, which
+     * The mount scrolls are learned by right-click; at level 10 the key '0' opens the mount screen, which
      * offers a Summon button for each learned mount only.
      */
     @Test
@@ -47,7 +47,7 @@ class ScreensTest extends PlayerTestBase {
         assertEquals(1, screen().field_146292_n.size());
     }
 
-    /** Job 17: 'P' opens the wiki; its Classes button switches to the page of the classes. */
+    /** 'P' opens the wiki; its Classes button switches to the page of the classes. */
     @Test
     void wikiButtonSwitchesThePage() {
         pressKey(Keyboard.KEY_P);

@@ -17,7 +17,7 @@ import net.minecraftforge.common.BiomeManager;
 
 import org.junit.jupiter.api.Test;
 
-/** The mod's biome, "Biome of Death", as BiomeRegistry registers it (job 35). */
+/** The mod's biome, "Biome of Death", as BiomeRegistry registers it. */
 class BiomeTest extends ModTestBase {
 
     @Test

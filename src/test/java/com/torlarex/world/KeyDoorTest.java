@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Key doors opened by right-clicking them with their key, behind a level gate (job 24). */
+/** Key doors opened by right-clicking them with their key, behind a level gate. */
 class KeyDoorTest extends ModTestBase {
 
     @Test

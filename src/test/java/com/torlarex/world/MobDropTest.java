@@ -18,7 +18,7 @@ import net.minecraft.tileentity.TileEntityChest;
 
 import org.junit.jupiter.api.Test;
 
-/** DropHandler's extra drops when a mob dies (job 31). */
+/** DropHandler's extra drops when a mob dies. */
 class MobDropTest extends ModTestBase {
 
     /** A stack of 1 or 2 coins a kill: within 30 kills one stack of 2 comes. */

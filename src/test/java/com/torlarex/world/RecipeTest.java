@@ -16,7 +16,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.jupiter.api.Test;
 
-/** Crafting, smelting, fuel and ore names registered by CraftingManager and MOreDictionary (job 38). */
+/** Crafting, smelting, fuel and ore names registered by CraftingManager and MOreDictionary. */
 class RecipeTest extends ModTestBase {
 
     private static ItemStack one(Item item) {

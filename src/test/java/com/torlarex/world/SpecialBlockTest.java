@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Blocks that act when broken, touched or placed, and the ore tools: random ore, fake ore, traps, heads (jobs 26, 27). */
+/** Blocks that act when broken, touched or placed, and the ore tools: random ore, fake ore, traps, heads. */
 class SpecialBlockTest extends ModTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import net.minecraft.tileentity.TileEntityChest;
 
 import org.junit.jupiter.api.Test;
 
-/** A structure-summon item builds its structure at the player (job 21). */
+/** A structure-summon item builds its structure at the player. */
 class SummonTest extends ModTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import net.minecraft.village.MerchantRecipeList;
 
 import org.junit.jupiter.api.Test;
 
-/** Villager trades added by the mod's trade handlers, TradeHandler and Invertory (job 36). */
+/** Villager trades added by the mod's trade handlers, TradeHandler and Invertory. */
 class TradeTest extends ModTestBase {
 
     private MerchantRecipeList trades(int profession) {

@@ -15,7 +15,7 @@ import net.minecraft.util.IChatComponent;
 
 import org.junit.jupiter.api.Test;
 
-/** Weapons used by the player: a melee weapon's right-click and hit, a ranged weapon's shot (jobs 18, 19). */
+/** Weapons used by the player: a melee weapon's right-click and hit, a ranged weapon's shot. */
 class WeaponTest extends ModTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.jupiter.api.Test;
 
-/** The registered world generator (WorldGenerationHandler) filling a chunk by its biome (job 33). */
+/** The registered world generator (WorldGenerationHandler) filling a chunk by its biome. */
 class WorldGenTest extends ModTestBase {
 
     /**

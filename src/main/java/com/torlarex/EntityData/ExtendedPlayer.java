@@ -57,7 +57,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 		NBTTagCompound properties = new NBTTagCompound();
 		// The int fields are written with integer tags and read back with integer getters; the
 		// entries in values use float tags.
-		properties.func_74768_a("hero", (int)testPR);
+		properties.func_74768_a("hero", testPR);
 		properties.func_74768_a("spell1", (int)spell1);
 		properties.func_74768_a("spell2", (int)spell2);
 		properties.func_74768_a("spell3", (int)spell3);

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.torlarex.EntityData.ExtendedPlayer;
 import com.torlarex.ModTestBase;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
@@ -42,7 +40,7 @@ abstract class PlayerTestBase extends ModTestBase {
     }
 
     static GuiButton button(int buttonId) {
-        for (Object o : (List<?>) screen().field_146292_n) {
+        for (Object o : screen().field_146292_n) {
             GuiButton button = (GuiButton) o;
             if (button.field_146127_k == buttonId) {
                 return button;

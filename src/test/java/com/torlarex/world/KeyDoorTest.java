@@ -62,7 +62,7 @@ class KeyDoorTest extends ModTestBase {
         String what = door.func_149739_a();
         ItemStack key = hold(new ItemStack(keyItem));
         world.func_147449_b(0, 70, 0, door);
-        data().set("lvlnumber", (float) level);
+        data().set("lvlnumber", level);
         int messages = player.chatMessages.size();
         rightClick(0, 70, 0);
         assertSame(keyItem, key.func_77973_b(), what);

@@ -267,8 +267,7 @@ public class World {
         List<int[]> randomTicks = new ArrayList<int[]>();
         for (Long k : this.randomTickers) {
             if (this.field_73012_v.nextInt(4096) < 3) {
-                long v = k;
-                randomTicks.add(new int[] {(int) (v >> 38), (int) (v << 26 >> 52), (int) (v << 38 >> 38)});
+                randomTicks.add(new int[] {(int) (k >> 38), (int) (k << 26 >> 52), (int) (k << 38 >> 38)});
             }
         }
         for (int[] p : randomTicks) {

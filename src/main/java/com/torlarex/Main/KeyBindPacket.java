@@ -88,10 +88,10 @@ public class KeyBindPacket implements IMessage {
 	 */
 	public static class Handler implements IMessageHandler<KeyBindPacket, IMessage> {
 		@Override
-		public IMessage onMessage(KeyBindPacket packet, MessageContext message) {
+		public IMessage onMessage(KeyBindPacket packet, MessageContext ctx) {
 			int button = packet.button;
 
-			final EntityPlayer player2 = MainRegistry.proxy.getPlayerFromMessage(message);
+			final EntityPlayer player2 = MainRegistry.proxy.getPlayerFromMessage(ctx);
 			final World world = player2.field_70170_p;
 			final ItemStack heldItem = player2.func_71045_bC();
 			final ItemStack head = player2.func_82169_q(3);
@@ -104,20 +104,20 @@ public class KeyBindPacket implements IMessage {
 			if (heldItem != null && heldItem.func_77973_b() instanceof StaffItem) {
 				staff = (StaffItem) heldItem.func_77973_b();
 			}
-			// Damage of the held sword (0 with no sword); melee spells deal (sword + 4) times a factor,
+			// Damage of the held sword (0 with no sword); melee spells deal (swordDamage + 4) times a factor,
 			// as in KeyBindPacket2.
-			float sword = 0;
+			float swordDamage = 0;
 			if (heldItem != null && heldItem.func_77973_b() instanceof ItemSword) {
-				sword = ((ItemSword) heldItem.func_77973_b()).func_150931_i();
+				swordDamage = ((ItemSword) heldItem.func_77973_b()).func_150931_i();
 			}
 			// Spell power of casters: 5 + lvlnumber * 2 (KeyBindPacket2's mage8) plus the held staff's
 			// spell damage.
-			int spell = (int) (5 + lvl * 2);
+			int spellPower = (int) (5 + lvl * 2);
 			if (staff != null) {
-				spell += (int) staff.getSpellDamage();
+				spellPower += (int) staff.getSpellDamage();
 			}
 			// FireStaff and MageFireStaff: "firespell", the bolts of the spell set the target on fire
-			final boolean fireSpell = held(heldItem, MItems.FireStaff) || held(heldItem, MItems.MageFireStaff);
+			final boolean fireSpell = isItem(heldItem, MItems.FireStaff) || isItem(heldItem, MItems.MageFireStaff);
 
 			// the button id selects which class ability is cast
 			switch (button) {
@@ -125,22 +125,22 @@ public class KeyBindPacket implements IMessage {
 			//=============================== WARRIOR (EventUpdate, class 3) ===============================//
 			case 3 :
 				// warriorspell1: the thrown axe; with the full tier 4 set it also slows ("axegivesslowness")
-			{EntityWarriorAxe axe = new EntityWarriorAxe(world, player2, (sword + 4) * 2,
-					set(head, body, legs, feet, MItems.HelmetWarriorTier4, MItems.ChestPlateWarriorTier4, MItems.LegsWarriorTier4, MItems.BootsWarriorTier4));
+			{EntityWarriorAxe axe = new EntityWarriorAxe(world, player2, (swordDamage + 4) * 2,
+					wearsSet(head, body, legs, feet, MItems.HelmetWarriorTier4, MItems.ChestPlateWarriorTier4, MItems.LegsWarriorTier4, MItems.BootsWarriorTier4));
 			world.func_72838_d(axe);}
 			break;
 			case 4 :
 				// warriorspell2: heals the warrior ("giveshearth": +4 helmet T1, +9 chest T2, +22 chest T3)
 			{float heal = 8;
-			if (held(head, MItems.HelmetWarriorTier1)) heal += 4;
-			if (held(body, MItems.ChestPlateWarriorTier2)) heal += 9;
-			if (held(body, MItems.ChestPlateWarriorTier3)) heal += 22;
+			if (isItem(head, MItems.HelmetWarriorTier1)) heal += 4;
+			if (isItem(body, MItems.ChestPlateWarriorTier2)) heal += 9;
+			if (isItem(body, MItems.ChestPlateWarriorTier3)) heal += 22;
 			player2.func_70691_i(heal);}
 			break;
 			case 5 :
 				// warriorspell3: a blow on everything hostile around the warrior
 				for (EntityLivingBase p : hostiles(player2, 4)) {
-					p.func_70097_a(DamageSource.func_76365_a(player2), (sword + 4) * 1.5F);
+					p.func_70097_a(DamageSource.func_76365_a(player2), (swordDamage + 4) * 1.5F);
 				}
 				break;
 			case 25 :
@@ -148,18 +148,18 @@ public class KeyBindPacket implements IMessage {
 				// while it lasts DataHandler sends id 75. +3 s with chest T1 or TorchDamned
 				// ("secondupwhirlwind"), regeneration with legs T2, resistance with LegionHammer
 			{int time = 100;
-			if (held(body, MItems.ChestPlateWarriorTier1)) time += 60;
-			if (held(heldItem, MItems.TorchDamned)) time += 60;
+			if (isItem(body, MItems.ChestPlateWarriorTier1)) time += 60;
+			if (isItem(heldItem, MItems.TorchDamned)) time += 60;
 			player2.func_70690_d(new PotionEffect(MainRegistry.potionWhirlwind.field_76415_H, time, 0));
-			if (held(legs, MItems.LegsWarriorTier2)) {
+			if (isItem(legs, MItems.LegsWarriorTier2)) {
 				player2.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, time, 1));}
-			if (held(heldItem, MItems.LegionHammer)) {
+			if (isItem(heldItem, MItems.LegionHammer)) {
 				player2.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, time, 1));}}
 			break;
 			case 75 :
 				// DataHandler, every update of a player in whirlwind: the spin hits what is around
 				for (EntityLivingBase p : hostiles(player2, 3)) {
-					p.func_70097_a(DamageSource.func_76365_a(player2), (sword + 4) / 2);
+					p.func_70097_a(DamageSource.func_76365_a(player2), (swordDamage + 4) / 2);
 				}
 				break;
 			case 36 :
@@ -168,9 +168,9 @@ public class KeyBindPacket implements IMessage {
 			{int resistance = 1;
 			int resistanceTime = 200;
 			int strengthTime = 200;
-			if (held(feet, MItems.BootsWarriorTier1)) resistance += 2;
-			if (held(feet, MItems.BootsWarriorTier2) || held(heldItem, MItems.LegionSword)) resistanceTime += 100;
-			if (held(feet, MItems.BootsWarriorTier3) || held(heldItem, MItems.LegionSword)) strengthTime += 100;
+			if (isItem(feet, MItems.BootsWarriorTier1)) resistance += 2;
+			if (isItem(feet, MItems.BootsWarriorTier2) || isItem(heldItem, MItems.LegionSword)) resistanceTime += 100;
+			if (isItem(feet, MItems.BootsWarriorTier3) || isItem(heldItem, MItems.LegionSword)) strengthTime += 100;
 			player2.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, resistanceTime, resistance));
 			player2.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, strengthTime, 1));}
 			break;
@@ -179,13 +179,13 @@ public class KeyBindPacket implements IMessage {
 			case 6 :
 				// magespell1: the frost bolt CopyMage also casts; "baroldmg" staffs add damage, IceStaff's
 				// getFreeze raises the slow, LegionStaff sets the target on fire ("barelgivesfire")
-			{int damage = spell;
-			if (held(heldItem, MItems.RagefireWand)) damage += 6;
-			if (held(heldItem, MItems.MageLavaStaff)) damage += 9;
-			if (held(heldItem, MItems.StaffDark)) damage += 15;
+			{int damage = spellPower;
+			if (isItem(heldItem, MItems.RagefireWand)) damage += 6;
+			if (isItem(heldItem, MItems.MageLavaStaff)) damage += 9;
+			if (isItem(heldItem, MItems.StaffDark)) damage += 15;
 			int slow = 1;
 			if (staff != null) slow += (int) staff.getFreeze();
-			EntityIceBallMag ball = new EntityIceBallMag(world, player2, damage, slow, held(heldItem, MItems.LegionStaff));
+			EntityIceBallMag ball = new EntityIceBallMag(world, player2, damage, slow, isItem(heldItem, MItems.LegionStaff));
 			world.func_72838_d(ball);}
 			break;
 			case 7 :
@@ -194,7 +194,7 @@ public class KeyBindPacket implements IMessage {
 			{float exp = 1.0F;
 			if (staff != null) exp += staff.getRageFireball();
 			final Vec3 look = player2.func_70040_Z();
-			final EntityNewLargeFireball fireball = new EntityNewLargeFireball(world, player2, 0, 0, 0, spell, exp, false);
+			final EntityNewLargeFireball fireball = new EntityNewLargeFireball(world, player2, 0, 0, 0, spellPower, exp, false);
 			fireball.func_70107_b(player2.field_70165_t + look.field_72450_a * 2.0, player2.field_70163_u + look.field_72448_b * 2.0, player2.field_70161_v + look.field_72449_c * 2.0);
 			fireball.field_70232_b = look.field_72450_a * 0.1;
 			fireball.field_70233_c = look.field_72448_b * 0.1;
@@ -233,8 +233,8 @@ public class KeyBindPacket implements IMessage {
 				// ("updatestannhunter")
 			{float damage = 5 + lvl;
 			int stun = 2;
-			if (held(legs, MItems.LegsHunterTier2)) damage += 2;
-			if (held(head, MItems.HelmetHunterTier3) || held(heldItem, MItems.CustomBlade)) stun += 2;
+			if (isItem(legs, MItems.LegsHunterTier2)) damage += 2;
+			if (isItem(head, MItems.HelmetHunterTier3) || isItem(heldItem, MItems.CustomBlade)) stun += 2;
 			EntityFakeOre arrow = new EntityFakeOre(world, player2, damage, stun);
 			world.func_72838_d(arrow);}
 			break;
@@ -254,13 +254,13 @@ public class KeyBindPacket implements IMessage {
 				pet.func_70107_b(player2.field_70165_t, player2.field_70163_u, player2.field_70161_v);
 				pet.func_70903_f(true);
 				pet.func_152115_b(player2.func_110124_au().toString());
-				if (held(body, MItems.ChestPlateHunterTier1)) {
+				if (isItem(body, MItems.ChestPlateHunterTier1)) {
 					pet.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 240000, 1));}
-				if (held(body, MItems.ChestPlateHunterTier2)) {
+				if (isItem(body, MItems.ChestPlateHunterTier2)) {
 					pet.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 240000, 1));}
-				if (held(body, MItems.ChestPlateHunterTier3)) {
+				if (isItem(body, MItems.ChestPlateHunterTier3)) {
 					pet.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 240000, 1));}
-				if (set(head, body, legs, feet, MItems.HelmetHunterTier4, MItems.ChestPlateHunterTier4, MItems.LegsHunterTier4, MItems.BootsHunterTier4)) {
+				if (wearsSet(head, body, legs, feet, MItems.HelmetHunterTier4, MItems.ChestPlateHunterTier4, MItems.LegsHunterTier4, MItems.BootsHunterTier4)) {
 					pet.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 240000, 1));}
 				pet.func_70691_i(2000.0F);
 				world.func_72838_d(pet);
@@ -278,8 +278,8 @@ public class KeyBindPacket implements IMessage {
 			case 39 :
 				// hunterspell5: regeneration, longer with boots T2 / T3 ("upregspellhunter" +5 / +10 s)
 			{int time = 200;
-			if (held(feet, MItems.BootsHunterTier2)) time += 100;
-			if (held(feet, MItems.BootsHunterTier3)) time += 200;
+			if (isItem(feet, MItems.BootsHunterTier2)) time += 100;
+			if (isItem(feet, MItems.BootsHunterTier3)) time += 200;
 			player2.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, time, 1));}
 			break;
 
@@ -287,7 +287,7 @@ public class KeyBindPacket implements IMessage {
 			case 9 :
 				// warlockspell1: the shadow bolt; WarlockFireStaff sets fire ("spellgivesfire"),
 				// StaffZhardoom gives a fifth back as health ("porchaheal")
-			{EntityHealWarlock bolt = new EntityHealWarlock(world, player2, spell, held(heldItem, MItems.WarlockFireStaff), held(heldItem, MItems.StaffZhardoom));
+			{EntityHealWarlock bolt = new EntityHealWarlock(world, player2, spellPower, isItem(heldItem, MItems.WarlockFireStaff), isItem(heldItem, MItems.StaffZhardoom));
 			world.func_72838_d(bolt);}
 			break;
 			case 10 :
@@ -298,14 +298,14 @@ public class KeyBindPacket implements IMessage {
 				// two levels stronger
 			{int effect = ability(staff);
 			if (button == 17) effect += 2;
-			EntityWarlockPorcha curse = new EntityWarlockPorcha(world, player2, 5 + poison(staff), effect, held(heldItem, MItems.WarlockFireStaff), (int) talant1);
+			EntityWarlockPorcha curse = new EntityWarlockPorcha(world, player2, 5 + poison(staff), effect, isItem(heldItem, MItems.WarlockFireStaff), (int) talant1);
 			world.func_72838_d(curse);}
 			break;
 			case 11 :
 				// warlockspell3 (sent while "huntpet" is 0): the imp, the fire imp with WarlockFireStaff;
 				// tamed and buffed like KeyBindPacket2's voidwalker (11)
 			{EntityTameable imp;
-			if (held(heldItem, MItems.WarlockFireStaff)) {
+			if (isItem(heldItem, MItems.WarlockFireStaff)) {
 				imp = new ImpFireWarlock(world);
 			} else {
 				imp = new ImpWarlock(world);
@@ -314,15 +314,15 @@ public class KeyBindPacket implements IMessage {
 			imp.func_70107_b(player2.field_70165_t, player2.field_70163_u, player2.field_70161_v);
 			imp.func_70903_f(true);
 			imp.func_152115_b(player2.func_110124_au().toString());
-			if (held(heldItem, MItems.LegionKnife)) {
+			if (isItem(heldItem, MItems.LegionKnife)) {
 				imp.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 240000, 1));}
-			if (held(heldItem, MItems.StaffImp)) {
+			if (isItem(heldItem, MItems.StaffImp)) {
 				imp.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 240000, 1));}
-			if (set(head, body, legs, feet, MItems.HelmetWarlockTier1, MItems.ChestPlateWarlockTier1, MItems.LegsWarlockTier1, MItems.BootsWarlockTier1)) {
+			if (wearsSet(head, body, legs, feet, MItems.HelmetWarlockTier1, MItems.ChestPlateWarlockTier1, MItems.LegsWarlockTier1, MItems.BootsWarlockTier1)) {
 				imp.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 240000, 1));}
-			if (set(head, body, legs, feet, MItems.HelmetWarlockTier2, MItems.ChestPlateWarlockTier2, MItems.LegsWarlockTier2, MItems.BootsWarlockTier2)) {
+			if (wearsSet(head, body, legs, feet, MItems.HelmetWarlockTier2, MItems.ChestPlateWarlockTier2, MItems.LegsWarlockTier2, MItems.BootsWarlockTier2)) {
 				imp.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 240000, 1));}
-			if (set(head, body, legs, feet, MItems.HelmetWarlockTier3, MItems.ChestPlateWarlockTier3, MItems.LegsWarlockTier3, MItems.BootsWarlockTier3)) {
+			if (wearsSet(head, body, legs, feet, MItems.HelmetWarlockTier3, MItems.ChestPlateWarlockTier3, MItems.LegsWarlockTier3, MItems.BootsWarlockTier3)) {
 				imp.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 240000, 2));}
 			imp.func_70691_i(2000.0F);
 			world.func_72838_d(imp);}
@@ -335,7 +335,7 @@ public class KeyBindPacket implements IMessage {
 				// warlockspell4: a health stone (HealthSotne; nothing else makes them), one more with
 				// boots T3 ("updatehealthstone +1")
 			{int stones = 1;
-			if (held(feet, MItems.BootsWarlockTier3)) stones += 1;
+			if (isItem(feet, MItems.BootsWarlockTier3)) stones += 1;
 			player2.func_145779_a(MItems.HealthStone, stones);}
 			break;
 			case 38 :
@@ -355,7 +355,7 @@ public class KeyBindPacket implements IMessage {
 				break;
 			case 41 :
 				// paladinspell2: the hammer of justice, a 3 s stun
-			{EntityJustice justice = new EntityJustice(world, player2, sword + 4, 3, false);
+			{EntityJustice justice = new EntityJustice(world, player2, swordDamage + 4, 3, false);
 			world.func_72838_d(justice);}
 			break;
 			case 42 :
@@ -373,7 +373,7 @@ public class KeyBindPacket implements IMessage {
 			break;
 			case 44 :
 				// paladinspell5: the thrown hammer, burning with PaladinHammerON ("paladinhammeron")
-			{EntityJusticeHammer hammer = new EntityJusticeHammer(world, player2, (sword + 4) * 1.5F, held(heldItem, MItems.PaladinHammerON));
+			{EntityJusticeHammer hammer = new EntityJusticeHammer(world, player2, (swordDamage + 4) * 1.5F, isItem(heldItem, MItems.PaladinHammerON));
 			world.func_72838_d(hammer);}
 			break;
 
@@ -382,7 +382,7 @@ public class KeyBindPacket implements IMessage {
 				// roguespell1: poisoned blades (DataHandler, 3 blows in 4), longer with boots T2
 				// ("longpoisoneffect")
 			{int time = 600;
-			if (held(feet, MItems.RobberBootsTier2)) time += 600;
+			if (isItem(feet, MItems.RobberBootsTier2)) time += 600;
 			player2.func_70690_d(new PotionEffect(MainRegistry.potionRogue3.field_76415_H, time, 0));}
 			break;
 			case 46 :
@@ -402,8 +402,8 @@ public class KeyBindPacket implements IMessage {
 				// roguespell5: sprint, faster with BladeFerocity ("roguespeeduplvl +3") and helmet T3
 				// ("updatespeedspell")
 			{int speed = 1;
-			if (held(heldItem, MItems.BladeFerocity)) speed += 3;
-			if (held(head, MItems.RogueHelmetTier3)) speed += 1;
+			if (isItem(heldItem, MItems.BladeFerocity)) speed += 3;
+			if (isItem(head, MItems.RogueHelmetTier3)) speed += 1;
 			player2.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, speed));}
 			break;
 
@@ -411,9 +411,9 @@ public class KeyBindPacket implements IMessage {
 			case 52 :
 				// shamanspell1: the lightning bolt; RagefireWand gives fire resistance
 				// ("grozafireresistance")
-			{EntityShamanLight light = new EntityShamanLight(world, player2, spell, fireSpell);
+			{EntityShamanLight light = new EntityShamanLight(world, player2, spellPower, fireSpell);
 			world.func_72838_d(light);
-			if (held(heldItem, MItems.RagefireWand)) {
+			if (isItem(heldItem, MItems.RagefireWand)) {
 				player2.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 400, 0));}}
 			break;
 			case 53 :
@@ -421,11 +421,11 @@ public class KeyBindPacket implements IMessage {
 				// player's side (player-created)
 			{FireTotem totem = new FireTotem(world);
 			totem.setPlayerCreated(true);
-			placeTotem(totem, player2, set(head, body, legs, feet, MItems.HelmetShamanTier4, MItems.ChestPlateShamanTier4, MItems.LegsShamanTier4, MItems.BootsShamanTier4));}
+			placeTotem(totem, player2, wearsSet(head, body, legs, feet, MItems.HelmetShamanTier4, MItems.ChestPlateShamanTier4, MItems.LegsShamanTier4, MItems.BootsShamanTier4));}
 			break;
 			case 54 :
 				// shamanspell3: the shield totem (resistance to the players around it)
-				placeTotem(new ShieldTotem(world), player2, set(head, body, legs, feet, MItems.HelmetShamanTier4, MItems.ChestPlateShamanTier4, MItems.LegsShamanTier4, MItems.BootsShamanTier4));
+				placeTotem(new ShieldTotem(world), player2, wearsSet(head, body, legs, feet, MItems.HelmetShamanTier4, MItems.ChestPlateShamanTier4, MItems.LegsShamanTier4, MItems.BootsShamanTier4));
 				break;
 			case 55 :
 				// shamanspell4: the lightning shield (potionShaman2: half of each blow goes back)
@@ -439,13 +439,13 @@ public class KeyBindPacket implements IMessage {
 			//============================== PRIEST (EventUpdatePriest, class 9) ==============================//
 			case 57 :
 				// priestspell1: the priest's bolt
-			{EntityPriestKara kara = new EntityPriestKara(world, player2, spell, fireSpell, false);
+			{EntityPriestKara kara = new EntityPriestKara(world, player2, spellPower, fireSpell, false);
 			world.func_72838_d(kara);}
 			break;
 			case 58 :
 				// priestspell2: the priest's poison, like the warlock's curse (chest T2: "poisonsecond +10")
 			{int time = 5 + poison(staff);
-			if (held(body, MItems.ChestPlatePriestTier2)) time += 10;
+			if (isItem(body, MItems.ChestPlatePriestTier2)) time += 10;
 			EntityPriestPoison poison = new EntityPriestPoison(world, player2, time, ability(staff), fireSpell, (int) talant1);
 			world.func_72838_d(poison);}
 			break;
@@ -461,8 +461,8 @@ public class KeyBindPacket implements IMessage {
 				// priestspell4: the shield (resistance for some seconds), on the priest when sneaking;
 				// +5 s with boots T3 or CelestialStave ("upshield")
 			{int seconds = 10;
-			if (held(feet, MItems.BootsPriestTier3)) seconds += 5;
-			if (held(heldItem, MItems.CelestialStave)) seconds += 5;
+			if (isItem(feet, MItems.BootsPriestTier3)) seconds += 5;
+			if (isItem(heldItem, MItems.CelestialStave)) seconds += 5;
 			if (player2.func_70093_af()) {
 				player2.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, seconds * 20, 1));}
 			else {EmtityPriestShield shield = new EmtityPriestShield(world, player2, seconds, 1);
@@ -474,30 +474,30 @@ public class KeyBindPacket implements IMessage {
 				// 4 set ("updateeffectfade")
 			{int time = 200;
 			int level = 0;
-			if (held(heldItem, MItems.IceStaff)) level += 1;
-			if (set(head, body, legs, feet, MItems.HelmetPriestTier4, MItems.ChestPlatePriestTier4, MItems.LegsPriestTier4, MItems.BootsPriestTier4)) time += 100;
+			if (isItem(heldItem, MItems.IceStaff)) level += 1;
+			if (wearsSet(head, body, legs, feet, MItems.HelmetPriestTier4, MItems.ChestPlatePriestTier4, MItems.LegsPriestTier4, MItems.BootsPriestTier4)) time += 100;
 			player2.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, time, level));
-			if (held(heldItem, MItems.MageLavaStaff)) {
+			if (isItem(heldItem, MItems.MageLavaStaff)) {
 				player2.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, time, 0));}}
 			break;
 
 			//================================ DRUID (EventUpdateDM, class 10) ================================//
 			case 62 :
 				// druidspell1: wrath
-			{EntityDruidGnev gnev = new EntityDruidGnev(world, player2, spell, fireSpell, false);
+			{EntityDruidGnev gnev = new EntityDruidGnev(world, player2, spellPower, fireSpell, false);
 			world.func_72838_d(gnev);}
 			break;
 			case 63 :
 				// druidspell2: moonfire, poison for 5 s plus the staff's getPoison, stronger by its
 				// getAbility; talant1 2 spreads it
-			{EntityDruidMoon moon = new EntityDruidMoon(world, player2, spell / 2, 5 + poison(staff), ability(staff), fireSpell, (int) talant1);
+			{EntityDruidMoon moon = new EntityDruidMoon(world, player2, spellPower / 2, 5 + poison(staff), ability(staff), fireSpell, (int) talant1);
 			world.func_72838_d(moon);}
 			break;
 			case 64 :
 				// druidspell3: cat form (class 20; ClassDruidCat, DataHandler's cat speed), the keys set
 				// as KeyBindPacket2's bear form (18) does; slot 4 is the talent spell with talant2 1;
 				// MageLavaStaff: fire resistance ("whenyoucastfromcat")
-				if (held(heldItem, MItems.MageLavaStaff)) {
+				if (isItem(heldItem, MItems.MageLavaStaff)) {
 					player2.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 2400, 1));}
 				ExtendedPlayer.get(player2).set("spell1true", 1);
 				ExtendedPlayer.get(player2).set("spell2true", 2);
@@ -511,8 +511,8 @@ public class KeyBindPacket implements IMessage {
 				// druidspell4: the regrowth bolt (regeneration), on the druid when sneaking; +5 s with
 				// CelestialStave, +10 s with StaffDark ("upsecregeneration")
 			{int seconds = 10;
-			if (held(heldItem, MItems.CelestialStave)) seconds += 5;
-			if (held(heldItem, MItems.StaffDark)) seconds += 10;
+			if (isItem(heldItem, MItems.CelestialStave)) seconds += 5;
+			if (isItem(heldItem, MItems.StaffDark)) seconds += 10;
 			if (player2.func_70093_af()) {
 				player2.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, seconds * 20, 1));}
 			else {EntityDruidHeal heal = new EntityDruidHeal(world, player2, seconds, 1, (int) talant1);
@@ -520,7 +520,7 @@ public class KeyBindPacket implements IMessage {
 			break;
 			case 66 :
 				// druidspell5: entangling roots, held for 3 s
-			{EntityDruidKorni korni = new EntityDruidKorni(world, player2, spell / 2, 3);
+			{EntityDruidKorni korni = new EntityDruidKorni(world, player2, spellPower / 2, 3);
 			world.func_72838_d(korni);}
 			break;
 
@@ -555,7 +555,7 @@ public class KeyBindPacket implements IMessage {
 			case 72 :
 				// monkspell3: the roll, which the client makes; chest T1 gives resistance in it
 				// ("injumpgivesresistance")
-				if (held(body, MItems.ChestPlateMonkTier1)) {
+				if (isItem(body, MItems.ChestPlateMonkTier1)) {
 					player2.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 60, 1));}
 				break;
 			case 73 :
@@ -698,12 +698,12 @@ public class KeyBindPacket implements IMessage {
 					|| p instanceof CopyMage || p instanceof FireTotem || p instanceof DirtTotem || p instanceof ShieldTotem;
 		}
 
-		private static boolean held(ItemStack stack, Item item) {
+		private static boolean isItem(ItemStack stack, Item item) {
 			return stack != null && stack.func_77973_b() == item;
 		}
 
-		private static boolean set(ItemStack head, ItemStack body, ItemStack legs, ItemStack feet, Item helmet, Item chestplate, Item leggings, Item boots) {
-			return held(head, helmet) && held(body, chestplate) && held(legs, leggings) && held(feet, boots);
+		private static boolean wearsSet(ItemStack head, ItemStack body, ItemStack legs, ItemStack feet, Item helmet, Item chestplate, Item leggings, Item boots) {
+			return isItem(head, helmet) && isItem(body, chestplate) && isItem(legs, leggings) && isItem(feet, boots);
 		}
 
 		/** Seconds of poison the held staff adds (StaffItem.getPoison, "poisonsecond"). */

@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class GUIOverlay {
 	private ScaledResolution res;
-	private static final ResourceLocation r = new ResourceLocation("wow:textures/gui/armorBar.png");
+	private static final ResourceLocation armorBar = new ResourceLocation("wow:textures/gui/armorBar.png");
 
 	public void drawArmor() {
 		// Depth testing is off only for this draw and is switched back on at the end, which also
@@ -70,11 +70,11 @@ public class GUIOverlay {
 		
 		switch (size) {
 		case 1:
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(r);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(armorBar);
 			Util.drawTexturedModalRect(x, y, 0, 0, 9, 9);
 			break;
 		case 2:
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(r);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(armorBar);
 			Util.drawTexturedModalRect(x, y, 9, 0, 18, 9);
 			break;
 		case 0:

@@ -116,25 +116,25 @@ public class World {
         if (block == null) {
             block = Blocks.field_150350_a;
         }
-        long k = key(x, y, z);
+        long pos = key(x, y, z);
         Block old = this.func_147439_a(x, y, z);
         if (old != block) {
-            this.removeTileEntityAt(k);
+            this.removeTileEntityAt(pos);
         }
         if (block == Blocks.field_150350_a) {
-            this.blocks.remove(k);
-            this.metadata.remove(k);
-            this.randomTickers.remove(k);
+            this.blocks.remove(pos);
+            this.metadata.remove(pos);
+            this.randomTickers.remove(pos);
             return true;
         }
-        this.blocks.put(k, block);
-        this.metadata.put(k, meta);
+        this.blocks.put(pos, block);
+        this.metadata.put(pos, meta);
         if (block.func_149653_t()) {
-            this.randomTickers.add(k);
+            this.randomTickers.add(pos);
         } else {
-            this.randomTickers.remove(k);
+            this.randomTickers.remove(pos);
         }
-        if (block.hasTileEntity(meta) && !this.tileEntities.containsKey(k)) {
+        if (block.hasTileEntity(meta) && !this.tileEntities.containsKey(pos)) {
             TileEntity te = block.createTileEntity(this, meta);
             if (te != null) {
                 this.func_147455_a(x, y, z, te);
@@ -158,11 +158,11 @@ public class World {
 
     /** setBlockMetadataWithNotify */
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-        long k = key(x, y, z);
-        if (!this.blocks.containsKey(k)) {
+        long pos = key(x, y, z);
+        if (!this.blocks.containsKey(pos)) {
             return false;
         }
-        this.metadata.put(k, meta);
+        this.metadata.put(pos, meta);
         return true;
     }
 
@@ -197,18 +197,18 @@ public class World {
         if (te == null) {
             return;
         }
-        long k = key(x, y, z);
-        this.removeTileEntityAt(k);
+        long pos = key(x, y, z);
+        this.removeTileEntityAt(pos);
         te.func_145834_a(this);
         te.field_145851_c = x;
         te.field_145848_d = y;
         te.field_145849_e = z;
-        this.tileEntities.put(k, te);
+        this.tileEntities.put(pos, te);
         this.field_147482_g.add(te);
     }
 
-    private void removeTileEntityAt(long k) {
-        TileEntity te = this.tileEntities.remove(k);
+    private void removeTileEntityAt(long pos) {
+        TileEntity te = this.tileEntities.remove(pos);
         if (te != null) {
             this.field_147482_g.remove(te);
         }
@@ -265,9 +265,9 @@ public class World {
     private void tickBlocks() {
         // each block that ticks randomly is picked with a chance of 3 in 4096 a tick
         List<int[]> randomTicks = new ArrayList<int[]>();
-        for (Long k : this.randomTickers) {
+        for (Long pos : this.randomTickers) {
             if (this.field_73012_v.nextInt(4096) < 3) {
-                randomTicks.add(new int[] {(int) (k >> 38), (int) (k << 26 >> 52), (int) (k << 38 >> 38)});
+                randomTicks.add(new int[] {(int) (pos >> 38), (int) (pos << 26 >> 52), (int) (pos << 38 >> 38)});
             }
         }
         for (int[] p : randomTicks) {
@@ -393,9 +393,9 @@ public class World {
         double bestSq = -1.0D;
         for (Object o : this.field_73010_i) {
             EntityPlayer player = (EntityPlayer) o;
-            double d = player.func_70092_e(x, y, z);
-            if ((distance < 0.0D || d < distance * distance) && (bestSq == -1.0D || d < bestSq)) {
-                bestSq = d;
+            double distanceSq = player.func_70092_e(x, y, z);
+            if ((distance < 0.0D || distanceSq < distance * distance) && (bestSq == -1.0D || distanceSq < bestSq)) {
+                bestSq = distanceSq;
                 best = player;
             }
         }
@@ -416,9 +416,9 @@ public class World {
             if (player.field_71075_bZ.field_75102_a || !player.func_70089_S()) {
                 continue;
             }
-            double d = player.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-            if ((distance < 0.0D || d < distance * distance) && (bestSq == -1.0D || d < bestSq)) {
-                bestSq = d;
+            double distanceSq = player.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+            if ((distance < 0.0D || distanceSq < distance * distance) && (bestSq == -1.0D || distanceSq < bestSq)) {
+                bestSq = distanceSq;
                 best = player;
             }
         }

@@ -39,10 +39,10 @@ public class EntityAIArrowAttack extends EntityAIBase {
         if (this.field_75318_f > 0) {
             --this.field_75318_f;
         }
-        double d = this.field_75322_b.func_70092_e(target.field_70165_t, target.field_70121_D.field_72338_b, target.field_70161_v);
-        if (this.field_75318_f == 0 && d <= (double)(this.field_96562_i * this.field_96562_i) && this.field_75322_b.func_70685_l(target)) {
-            float f = MathHelper.func_76133_a(d) / this.field_96562_i;
-            this.field_82641_b.func_82196_d(target, f < 0.1F ? 0.1F : (f > 1.0F ? 1.0F : f));
+        double distanceSq = this.field_75322_b.func_70092_e(target.field_70165_t, target.field_70121_D.field_72338_b, target.field_70161_v);
+        if (this.field_75318_f == 0 && distanceSq <= (double)(this.field_96562_i * this.field_96562_i) && this.field_75322_b.func_70685_l(target)) {
+            float distanceFactor = MathHelper.func_76133_a(distanceSq) / this.field_96562_i;
+            this.field_82641_b.func_82196_d(target, distanceFactor < 0.1F ? 0.1F : (distanceFactor > 1.0F ? 1.0F : distanceFactor));
             this.field_75318_f = this.field_75325_h;
         }
     }

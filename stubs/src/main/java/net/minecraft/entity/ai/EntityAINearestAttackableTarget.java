@@ -36,14 +36,14 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
                 || this.field_75308_c > 0 && this.field_75299_d.func_70681_au().nextInt(this.field_75308_c) != 0) {
             return false;
         }
-        double d = this.func_111175_f();
-        List list = this.field_75299_d.field_70170_p.func_72872_a(this.field_75307_b, this.field_75299_d.field_70121_D.func_72314_b(d, d, d));
+        double range = this.func_111175_f();
+        List list = this.field_75299_d.field_70170_p.func_72872_a(this.field_75307_b, this.field_75299_d.field_70121_D.func_72314_b(range, range, range));
         this.field_75309_a = null;
         for (Object o : list) {
-            EntityLivingBase e = (EntityLivingBase)o;
-            if (this.func_75296_a(e) && (this.field_82643_g == null || this.field_82643_g.func_82704_a(e))
-                    && (this.field_75309_a == null || this.field_75299_d.func_70068_e(e) < this.field_75299_d.func_70068_e(this.field_75309_a))) {
-                this.field_75309_a = e;
+            EntityLivingBase candidate = (EntityLivingBase)o;
+            if (this.func_75296_a(candidate) && (this.field_82643_g == null || this.field_82643_g.func_82704_a(candidate))
+                    && (this.field_75309_a == null || this.field_75299_d.func_70068_e(candidate) < this.field_75299_d.func_70068_e(this.field_75309_a))) {
+                this.field_75309_a = candidate;
             }
         }
         return this.field_75309_a != null;

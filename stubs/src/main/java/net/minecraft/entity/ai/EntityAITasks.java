@@ -10,12 +10,12 @@ public class EntityAITasks {
     public List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITasks.EntityAITaskEntry>();
 
     /** addTask: after every task of the same or a lower number */
-    public void func_75776_a(int p_75776_1_, EntityAIBase p_75776_2_) {
+    public void func_75776_a(int priority, EntityAIBase task) {
         int i = 0;
-        while (i < this.field_75782_a.size() && this.field_75782_a.get(i).field_75731_b <= p_75776_1_) {
+        while (i < this.field_75782_a.size() && this.field_75782_a.get(i).field_75731_b <= priority) {
             ++i;
         }
-        this.field_75782_a.add(i, new EntityAITasks.EntityAITaskEntry(p_75776_1_, p_75776_2_));
+        this.field_75782_a.add(i, new EntityAITasks.EntityAITaskEntry(priority, task));
     }
 
     /** onUpdateTasks: in the list's order, the first task that should execute updates and keeps the later ones out this tick. */
@@ -33,9 +33,9 @@ public class EntityAITasks {
         public EntityAIBase field_75733_a;
         public int field_75731_b;
 
-        public EntityAITaskEntry(int p_i1627_2_, EntityAIBase p_i1627_3_) {
-            this.field_75731_b = p_i1627_2_;
-            this.field_75733_a = p_i1627_3_;
+        public EntityAITaskEntry(int priority, EntityAIBase action) {
+            this.field_75731_b = priority;
+            this.field_75733_a = action;
         }
     }
 }

@@ -180,9 +180,9 @@ public class EntityPlayer extends EntityLivingBase {
         if (stack == null) {
             return null;
         }
-        int i = stack.field_77994_a;
+        int sizeBefore = stack.field_77994_a;
         ItemStack result = stack.func_77957_a(this.field_70170_p, this);
-        if (result != stack || result != null && result.field_77994_a != i) {
+        if (result != stack || result != null && result.field_77994_a != sizeBefore) {
             this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = result;
             if (result != null && result.field_77994_a == 0) {
                 this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = null;

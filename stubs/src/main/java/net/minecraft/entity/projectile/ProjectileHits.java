@@ -12,10 +12,10 @@ import net.minecraft.util.Vec3;
 final class ProjectileHits {
     /** setThrowableHeading: the direction normalised, spread by the inaccuracy, times the velocity; yaw and pitch follow it */
     static void aim(Entity projectile, double p_70186_1_, double p_70186_3_, double p_70186_5_, float p_70186_7_, float p_70186_8_) {
-        float f2 = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_3_ * p_70186_3_ + p_70186_5_ * p_70186_5_);
-        p_70186_1_ /= (double)f2;
-        p_70186_3_ /= (double)f2;
-        p_70186_5_ /= (double)f2;
+        float length = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_3_ * p_70186_3_ + p_70186_5_ * p_70186_5_);
+        p_70186_1_ /= (double)length;
+        p_70186_3_ /= (double)length;
+        p_70186_5_ /= (double)length;
         p_70186_1_ += projectile.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
         p_70186_3_ += projectile.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
         p_70186_5_ += projectile.field_70146_Z.nextGaussian() * 0.0075D * (double)p_70186_8_;
@@ -25,9 +25,9 @@ final class ProjectileHits {
         projectile.field_70159_w = p_70186_1_;
         projectile.field_70181_x = p_70186_3_;
         projectile.field_70179_y = p_70186_5_;
-        float f3 = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_5_ * p_70186_5_);
+        float horizontal = (float)Math.sqrt(p_70186_1_ * p_70186_1_ + p_70186_5_ * p_70186_5_);
         projectile.field_70177_z = (float)(Math.atan2(p_70186_1_, p_70186_5_) * 180.0D / Math.PI);
-        projectile.field_70125_A = (float)(Math.atan2(p_70186_3_, (double)f3) * 180.0D / Math.PI);
+        projectile.field_70125_A = (float)(Math.atan2(p_70186_3_, (double)horizontal) * 180.0D / Math.PI);
     }
 
     static MovingObjectPosition find(Entity projectile, Entity ignored) {
@@ -43,18 +43,18 @@ final class ProjectileHits {
                 .func_72314_b(2.0D, 3.0D, 2.0D);
         List list = projectile.field_70170_p.func_72839_b(projectile, path);
         Entity entity = null;
-        double d0 = 0.0D;
+        double nearestDistance = 0.0D;
         for (int j = 0; j < list.size(); ++j) {
-            Entity entity1 = (Entity)list.get(j);
-            if (entity1.func_70067_L() && entity1 != ignored) {
+            Entity candidate = (Entity)list.get(j);
+            if (candidate.func_70067_L() && candidate != ignored) {
                 float f = 0.3F;
-                AxisAlignedBB axisalignedbb = entity1.field_70121_D.func_72329_c().func_72314_b((double)f, (double)f, (double)f);
+                AxisAlignedBB axisalignedbb = candidate.field_70121_D.func_72329_c().func_72314_b((double)f, (double)f, (double)f);
                 MovingObjectPosition movingobjectposition1 = axisalignedbb.func_72327_a(start, end);
                 if (movingobjectposition1 != null) {
                     double d1 = start.func_72438_d(movingobjectposition1.field_72307_f);
-                    if (d1 < d0 || d0 == 0.0D) {
-                        entity = entity1;
-                        d0 = d1;
+                    if (d1 < nearestDistance || nearestDistance == 0.0D) {
+                        entity = candidate;
+                        nearestDistance = d1;
                     }
                 }
             }

@@ -42,19 +42,19 @@ public class Configuration {
                 Map<String, Property> current = null;
                 String line;
                 while ((line = in.readLine()) != null) {
-                    String t = line.trim();
-                    if (t.isEmpty() || t.startsWith("#")) {
+                    String trimmed = line.trim();
+                    if (trimmed.isEmpty() || trimmed.startsWith("#")) {
                         continue;
                     }
-                    if (t.endsWith("{")) {
-                        current = category(unquote(t.substring(0, t.length() - 1).trim()));
-                    } else if (t.equals("}")) {
+                    if (trimmed.endsWith("{")) {
+                        current = category(unquote(trimmed.substring(0, trimmed.length() - 1).trim()));
+                    } else if (trimmed.equals("}")) {
                         current = null;
-                    } else if (current != null && t.length() > 2 && t.charAt(1) == ':' && t.indexOf('=') > 0) {
-                        Property.Type type = Property.Type.of(t.charAt(0));
-                        int eq = keyEnd(t, 2);
-                        String key = unquote(t.substring(2, eq).trim());
-                        current.put(key, new Property(key, t.substring(eq + 1), type));
+                    } else if (current != null && trimmed.length() > 2 && trimmed.charAt(1) == ':' && trimmed.indexOf('=') > 0) {
+                        Property.Type type = Property.Type.of(trimmed.charAt(0));
+                        int eq = keyEnd(trimmed, 2);
+                        String key = unquote(trimmed.substring(2, eq).trim());
+                        current.put(key, new Property(key, trimmed.substring(eq + 1), type));
                     }
                 }
             } finally {

@@ -68,18 +68,18 @@ public class SimpleNetworkWrapper {
     }
 
     private Registration find(Class<?> messageType, Side side) {
-        for (Registration r : registrations) {
-            if (r.side == side && r.messageType == messageType) {
-                return r;
+        for (Registration registration : registrations) {
+            if (registration.side == side && registration.messageType == messageType) {
+                return registration;
             }
         }
         throw new IllegalArgumentException("No " + side + " handler registered on channel " + channelName + " for " + messageType.getName());
     }
 
     private Registration find(int discriminator, Side side) {
-        for (Registration r : registrations) {
-            if (r.side == side && r.discriminator == discriminator) {
-                return r;
+        for (Registration registration : registrations) {
+            if (registration.side == side && registration.discriminator == discriminator) {
+                return registration;
             }
         }
         throw new IllegalArgumentException("Unknown discriminator " + discriminator + " on channel " + channelName);
@@ -90,14 +90,14 @@ public class SimpleNetworkWrapper {
 
     /** Handles, in the order sent, every message received by that side so far (and not those their handlers send). */
     public static void processPending(Side side) {
-        List<Object[]> now = new ArrayList<Object[]>();
+        List<Object[]> ready = new ArrayList<Object[]>();
         for (Object[] p : pending) {
             if (p[1] == side) {
-                now.add(p);
+                ready.add(p);
             }
         }
-        pending.removeAll(now);
-        for (Object[] p : now) {
+        pending.removeAll(ready);
+        for (Object[] p : ready) {
             ((SimpleNetworkWrapper) p[0]).receive((ByteBuf) p[2], side, (EntityPlayerMP) p[3]);
         }
     }
@@ -111,20 +111,20 @@ public class SimpleNetworkWrapper {
     }
 
     private void receive(ByteBuf buf, Side to, EntityPlayerMP serverPlayer) {
-        Registration r = find(buf.readUnsignedByte(), to);
+        Registration registration = find(buf.readUnsignedByte(), to);
         IMessage received;
         try {
-            java.lang.reflect.Constructor<? extends IMessage> ctor = r.messageType.getDeclaredConstructor();
+            java.lang.reflect.Constructor<? extends IMessage> ctor = registration.messageType.getDeclaredConstructor();
             ctor.setAccessible(true);
             received = ctor.newInstance();
         } catch (Exception e) {
-            throw new RuntimeException("Cannot make message " + r.messageType.getName(), e);
+            throw new RuntimeException("Cannot make message " + registration.messageType.getName(), e);
         }
         received.fromBytes(buf);
         buf.release();
 
         MessageContext ctx = new MessageContext(to == Side.SERVER ? new NetHandlerPlayServer(serverPlayer) : null, to);
-        IMessage reply = r.handler.onMessage(received, ctx);
+        IMessage reply = registration.handler.onMessage(received, ctx);
         if (reply != null) {
             if (to == Side.SERVER) {
                 sendTo(reply, serverPlayer);

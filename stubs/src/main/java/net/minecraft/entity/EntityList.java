@@ -32,11 +32,6 @@ public class EntityList {
         field_75624_e.put(p_75618_0_, Integer.valueOf(p_75618_2_));
     }
 
-    /** What EntityRegistry.registerGlobalEntityID calls (the stand-in's hook for FML). */
-    public static void standinAddMapping(Class<?> entityClass, String name, int id) {
-        func_75618_a(entityClass, name, id);
-    }
-
     private static Entity create(Class oclass, World world) {
         if (oclass == null) {
             return null;

@@ -53,7 +53,7 @@ public class EntityRegistry {
     public static void registerGlobalEntityID(Class<?> entityClass, String entityName, int id) {
         availableIndicies.clear(id);
         globalEntities.put(id, entityClass);
-        EntityList.standinAddMapping(entityClass, entityName, id);
+        EntityList.func_75618_a(entityClass, entityName, id);
     }
 
     public static void registerModEntity(Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {

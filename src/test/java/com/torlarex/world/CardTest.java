@@ -11,7 +11,7 @@ import net.minecraft.potion.Potion;
 
 import org.junit.jupiter.api.Test;
 
-/** Cards spend CrystalMana; the hearthstone brings the player back to the stored point (job 20). */
+/** Cards spend CrystalMana; the hearthstone brings the player back to the stored point. */
 class CardTest extends ModTestBase {
 
     @Test

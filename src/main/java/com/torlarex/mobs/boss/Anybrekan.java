@@ -75,19 +75,19 @@ public class Anybrekan extends EntityMob implements IBossDisplayData {
 		    	        // The last argument is the number of draws. nextInt(1) is always 0, so the
 		    	        // lines using 1 + nextInt(1) draw exactly once. With 0 + nextInt(2) the
 		    	        // draw count is 0 or 1, so that loot may be absent.
-		    	        Garr.fillChest(field_70146_Z, Coins, chest, 1 +  this.field_70146_Z.nextInt(2));
-		    	        Garr.fillChest(field_70146_Z, String, chest, 1 +  this.field_70146_Z.nextInt(2));
-		    	        Garr.fillChest(field_70146_Z, Block, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        Garr.fillChest(field_70146_Z, Eye, chest, 1 +  this.field_70146_Z.nextInt(1));
-		    	        Garr.fillChest(field_70146_Z, Shaman, chest, 1 +  this.field_70146_Z.nextInt(1));
-		    	        Garr.fillChest(field_70146_Z, Paladin, chest, 1 +  this.field_70146_Z.nextInt(1));
-		    	        Garr.fillChest(field_70146_Z, Legs, chest, 1 +  this.field_70146_Z.nextInt(2));
-		    	        Garr.fillChest(field_70146_Z, Head, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        Garr.fillChest(field_70146_Z, Hand, chest, 1 +  this.field_70146_Z.nextInt(1));
-		    	        Garr.fillChest(field_70146_Z, Belly, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        Garr.fillChest(field_70146_Z, Body, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        Garr.fillChest(field_70146_Z, Spider, chest, 0 +  this.field_70146_Z.nextInt(2));
-		    	        Garr.fillChest(field_70146_Z, Key, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        BossLoot.fillChest(field_70146_Z, Coins, chest, 1 +  this.field_70146_Z.nextInt(2));
+		    	        BossLoot.fillChest(field_70146_Z, String, chest, 1 +  this.field_70146_Z.nextInt(2));
+		    	        BossLoot.fillChest(field_70146_Z, Block, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        BossLoot.fillChest(field_70146_Z, Eye, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        BossLoot.fillChest(field_70146_Z, Shaman, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        BossLoot.fillChest(field_70146_Z, Paladin, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        BossLoot.fillChest(field_70146_Z, Legs, chest, 1 +  this.field_70146_Z.nextInt(2));
+		    	        BossLoot.fillChest(field_70146_Z, Head, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        BossLoot.fillChest(field_70146_Z, Hand, chest, 1 +  this.field_70146_Z.nextInt(1));
+		    	        BossLoot.fillChest(field_70146_Z, Belly, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        BossLoot.fillChest(field_70146_Z, Body, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        BossLoot.fillChest(field_70146_Z, Spider, chest, 0 +  this.field_70146_Z.nextInt(2));
+		    	        BossLoot.fillChest(field_70146_Z, Key, chest, 1 +  this.field_70146_Z.nextInt(1));
 		       }
 			// Every player within 30 blocks of the boss's box on each axis gets the messages and
 			// the reward.

@@ -187,43 +187,43 @@ public class BaronGeddon extends EntityTest implements IBossDisplayData, IRanged
 				// is always 0, giving exactly one roll; Coins gets 1 to 2 rolls and NetherDust 1
 				// to 3. Each roll places its stack in the first empty slot, so no roll overwrites
 				// another.
-				Garr.fillChest(this.field_70146_Z, Mage, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Mage, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Warlock, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Warlock, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Hunter, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Hunter, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Warrior1, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Warrior1, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Rogue, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Rogue, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Paladin, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Paladin, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Shaman, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Shaman, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Priest, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Priest, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Monk, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Monk, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Druid, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Druid, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Warrior, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Warrior, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Coins, TileEntityChest3, 1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Coins, TileEntityChest3, 1 + this.field_70146_Z.nextInt(2));
 				
-				Garr.fillChest(this.field_70146_Z, NetherDust, TileEntityChest3, 1 + this.field_70146_Z.nextInt(3));
+				BossLoot.fillChest(this.field_70146_Z, NetherDust, TileEntityChest3, 1 + this.field_70146_Z.nextInt(3));
 				
-				Garr.fillChest(this.field_70146_Z, FireArrow, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, FireArrow, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Blade, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Blade, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Arbolet, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Arbolet, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Goldblock, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Goldblock, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Gun, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Gun, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 				
-				Garr.fillChest(this.field_70146_Z, Key, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Key, TileEntityChest3, 1 + this.field_70146_Z.nextInt(1));
 			}
 			
 			

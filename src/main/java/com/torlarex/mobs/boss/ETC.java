@@ -151,10 +151,10 @@ public class ETC extends EntityMob implements IBossDisplayData{
            {
            // nextInt(1) always returns 0, so each table is rolled exactly once. The result is one
            // of each guitar plus one stack of 1 to 5 coins.
-           Garr.fillChest(this.field_70146_Z, Guitar1, chest, 1 + this.field_70146_Z.nextInt(1));
-           Garr.fillChest(this.field_70146_Z, Guitar2, chest, 1 + this.field_70146_Z.nextInt(1));
-           Garr.fillChest(this.field_70146_Z, Guitar3, chest, 1 + this.field_70146_Z.nextInt(1));
-           Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
+           BossLoot.fillChest(this.field_70146_Z, Guitar1, chest, 1 + this.field_70146_Z.nextInt(1));
+           BossLoot.fillChest(this.field_70146_Z, Guitar2, chest, 1 + this.field_70146_Z.nextInt(1));
+           BossLoot.fillChest(this.field_70146_Z, Guitar3, chest, 1 + this.field_70146_Z.nextInt(1));
+           BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
            }
          
         	// Every player within 30 blocks of the boss's bounding box is rewarded, whether or not

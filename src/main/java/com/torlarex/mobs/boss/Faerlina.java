@@ -110,15 +110,15 @@ public class Faerlina extends EntityMob implements IBossDisplayData{
                      // The last argument is the number of picks: 1 + nextInt(2) gives 1 or 2
                      // stacks of 6 to 11 coins. Every nextInt(1) below is always 0, so those items
                      // come exactly once.
-                     Garr.fillChest(this.field_70146_Z, Coins, chest, (1+this.field_70146_Z.nextInt(2)));
-                     Garr.fillChest(this.field_70146_Z, Sword, chest, (1+this.field_70146_Z.nextInt(1)));
-                     Garr.fillChest(this.field_70146_Z, Mush, chest, (1+this.field_70146_Z.nextInt(1)));
+                     BossLoot.fillChest(this.field_70146_Z, Coins, chest, (1+this.field_70146_Z.nextInt(2)));
+                     BossLoot.fillChest(this.field_70146_Z, Sword, chest, (1+this.field_70146_Z.nextInt(1)));
+                     BossLoot.fillChest(this.field_70146_Z, Mush, chest, (1+this.field_70146_Z.nextInt(1)));
                      // 0 + nextInt(2) gives 0 or 1 picks, so about half the kills drop no ingot.
-                     Garr.fillChest(this.field_70146_Z, Ice, chest, (0+this.field_70146_Z.nextInt(2)));
-                     Garr.fillChest(this.field_70146_Z, Zerno, chest, (1+this.field_70146_Z.nextInt(2)));
-                     Garr.fillChest(this.field_70146_Z, DK, chest, (1+this.field_70146_Z.nextInt(1)));
-                     Garr.fillChest(this.field_70146_Z, Warrior, chest, (1+this.field_70146_Z.nextInt(1)));
-                     Garr.fillChest(this.field_70146_Z, Key, chest, (1+this.field_70146_Z.nextInt(1)));
+                     BossLoot.fillChest(this.field_70146_Z, Ice, chest, (0+this.field_70146_Z.nextInt(2)));
+                     BossLoot.fillChest(this.field_70146_Z, Zerno, chest, (1+this.field_70146_Z.nextInt(2)));
+                     BossLoot.fillChest(this.field_70146_Z, DK, chest, (1+this.field_70146_Z.nextInt(1)));
+                     BossLoot.fillChest(this.field_70146_Z, Warrior, chest, (1+this.field_70146_Z.nextInt(1)));
+                     BossLoot.fillChest(this.field_70146_Z, Key, chest, (1+this.field_70146_Z.nextInt(1)));
             }
             
             // Players inside the boss box grown by 30 blocks on each side all get the reward, not

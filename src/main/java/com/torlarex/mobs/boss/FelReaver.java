@@ -111,12 +111,12 @@ public class FelReaver extends EntityMob implements IBossDisplayData{
             TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
             if(chest != null && !field_70170_p.field_72995_K)
             {
-                Garr.fillChest(field_70146_Z, Topor, chest, (1 + field_70146_Z.nextInt(1)));
-                Garr.fillChest(field_70146_Z, Shaman, chest, (1 + field_70146_Z.nextInt(1)));
-                Garr.fillChest(field_70146_Z, Priest, chest, (1 + field_70146_Z.nextInt(1)));
-                Garr.fillChest(field_70146_Z, Monk, chest, (1 + field_70146_Z.nextInt(1)));
-                Garr.fillChest(field_70146_Z, Molot, chest, (1 + field_70146_Z.nextInt(1)));
-                Garr.fillChest(field_70146_Z, Coins, chest, (1 + field_70146_Z.nextInt(1)));
+                BossLoot.fillChest(field_70146_Z, Topor, chest, (1 + field_70146_Z.nextInt(1)));
+                BossLoot.fillChest(field_70146_Z, Shaman, chest, (1 + field_70146_Z.nextInt(1)));
+                BossLoot.fillChest(field_70146_Z, Priest, chest, (1 + field_70146_Z.nextInt(1)));
+                BossLoot.fillChest(field_70146_Z, Monk, chest, (1 + field_70146_Z.nextInt(1)));
+                BossLoot.fillChest(field_70146_Z, Molot, chest, (1 + field_70146_Z.nextInt(1)));
+                BossLoot.fillChest(field_70146_Z, Coins, chest, (1 + field_70146_Z.nextInt(1)));
             }
             
             // Every player within 30 blocks of the boss box gets 240 levels and the achievement.

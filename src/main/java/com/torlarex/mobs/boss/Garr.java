@@ -9,7 +9,6 @@ import com.torlarex.mobs.Elemental.LavaElemental;
 import com.torlarex.mobs.Elemental.ObsidianElemental;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -25,7 +24,6 @@ import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -144,29 +142,29 @@ public class Garr extends EntityMob implements IBossDisplayData {
 				// The roll count is 1 or 2 here and 1 to 3 for the next line. Every later line
 				// uses nextInt(1), which is always 0, so each of those tables is rolled exactly
 				// once.
-				fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-				fillChest(this.field_70146_Z, NetherDust, chest, 1 + this.field_70146_Z.nextInt(3));
-				fillChest(this.field_70146_Z, FireArrow, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, ArmorChestPlate, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, StoneOfFire, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, FireIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Obsidian, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, NetherDust, chest, 1 + this.field_70146_Z.nextInt(3));
+				BossLoot.fillChest(this.field_70146_Z, FireArrow, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, ArmorChestPlate, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, StoneOfFire, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, FireIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Obsidian, chest, 1 + this.field_70146_Z.nextInt(1));
 				
-				fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
 				
-				fillChest(this.field_70146_Z, Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Priest, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Priest, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
 				
-				fillChest(this.field_70146_Z, Blade, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, BackPack, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, WarlockStaff, chest, 1 + this.field_70146_Z.nextInt(1));
-				fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Blade, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, BackPack, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, WarlockStaff, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
 			}
 
 			// Players within 30 blocks on each axis of the boss's bounding box count as present
@@ -188,25 +186,6 @@ public class Garr extends EntityMob implements IBossDisplayData {
 		super.func_70106_y();
 	}
 
-	/**
-	 * Rolls the table count times as WeightedRandomChestContent.func_76293_a does, but moves each
-	 * rolled stack into the chest's first empty slot, so no roll replaces earlier loot. The other
-	 * bosses fill their chests through this too.
-	 */
-	static void fillChest(Random rand, WeightedRandomChestContent[] table, IInventory chest, int count) {
-		for (int i = 0; i < count; i++) {
-			TileEntityChest roll = new TileEntityChest();
-			WeightedRandomChestContent.func_76293_a(rand, table, roll, 1);
-			for (int s = 0; s < roll.func_70302_i_(); s++) {
-				for (int c = 0; roll.func_70301_a(s) != null && c < chest.func_70302_i_(); c++) {
-					if (chest.func_70301_a(c) == null) {
-						chest.func_70299_a(c, roll.func_70304_b(s));
-					}
-				}
-			}
-		}
-	}
-	
 	@Override
 	protected String func_70621_aR() {
 		return "wow:EarthElementalAttack";

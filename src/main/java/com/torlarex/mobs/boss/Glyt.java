@@ -88,29 +88,29 @@ public class Glyt extends EntityMob implements IBossDisplayData{
 		        {
 		        	// nextInt(1) is always 0, so these rolls give exactly one pick. Each array
 		        	// holds a single entry, so its weight never matters.
-		        	Garr.fillChest(this.field_70146_Z, Krok, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	BossLoot.fillChest(this.field_70146_Z, Krok, chest, 1 + this.field_70146_Z.nextInt(1));
 		        	// 1 + nextInt(2) gives one or two picks. Each pick is a stack sized from the
 		        	// entry's min and max, 10 to 17 here.
-		        	Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, Scale, chest, 1 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, Plot, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, Scale, chest, 1 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, Plot, chest, 1 + this.field_70146_Z.nextInt(1));
 		        	// 0 + nextInt(2) gives zero or one pick, so each of these rare items drops
 		        	// with about 50% chance.
-		        	Garr.fillChest(this.field_70146_Z, ScourgeDeath, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, WatchEye, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, Demise, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, Dream, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, DruidStaff, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, ScourgeDeath, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, WatchEye, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, Demise, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, Dream, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, DruidStaff, chest, 0 + this.field_70146_Z.nextInt(2));
 		        	
-		        	Garr.fillChest(this.field_70146_Z, RMushket, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, RBlade, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, Raz, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, Noth, chest, 0 + this.field_70146_Z.nextInt(2));
-		        	Garr.fillChest(this.field_70146_Z, Mexna, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, RMushket, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, RBlade, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, Raz, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, Noth, chest, 0 + this.field_70146_Z.nextInt(2));
+		        	BossLoot.fillChest(this.field_70146_Z, Mexna, chest, 0 + this.field_70146_Z.nextInt(2));
 		        	
-		        	Garr.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-		        	Garr.fillChest(this.field_70146_Z, Mag, chest, 1 + this.field_70146_Z.nextInt(1));
-		        	Garr.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	BossLoot.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	BossLoot.fillChest(this.field_70146_Z, Mag, chest, 1 + this.field_70146_Z.nextInt(1));
+		        	BossLoot.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
 		        }
 		        // Players within 30 blocks on each axis count as present for the kill.
 		        List players = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30D, 30D, 30D));

@@ -111,16 +111,16 @@ public class Gothik extends EntityTest implements IRangedAttackMob, IBossDisplay
 
 				// The last argument is how many draws to make from the table: 1 + nextInt(2) gives
 				// 1 or 2, 0 + nextInt(2) gives 0 or 1, and 1 + nextInt(1) always gives exactly 1.
-				Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
 				
-				Garr.fillChest(this.field_70146_Z, Star, chest, 0 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Wither, chest, 0 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Soul, chest, 1 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Gun, chest, 0 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Sword, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z, DK, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Star, chest, 0 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Wither, chest, 0 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Soul, chest, 1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Gun, chest, 0 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Sword, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, DK, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
 			}
 	      	// Everyone inside the bounding box grown by 30 blocks on each axis gets the death
 	      	// messages and the 610 reward.

@@ -105,14 +105,14 @@ public class Grobylys extends EntityMob implements IBossDisplayData
 
 				// The draw counts follow the same 1 + nextInt(n) pattern; nextInt(1) always yields
 				// 0, so those tables are drawn exactly once.
-				Garr.fillChest(this.field_70146_Z, Slime, chest, 1 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Ingot, chest, 1 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Steel, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z, Kirka, chest, 1 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Slime, chest, 1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Ingot, chest, 1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Steel, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Kirka, chest, 1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
 			}
 	      	final List<EntityPlayer> players = field_70170_p.func_72872_a(EntityPlayer.class, field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D));
     		this.func_85030_a("wow:KelGrobylys2", 8F, 1F);

@@ -221,24 +221,24 @@ public class Gurtogg extends EntityMob implements IBossDisplayData {
             if(!this.field_70170_p.field_72995_K){ 
             	// nextInt(1) always returns 0, so 1 + nextInt(1) is 1 and each table is rolled
             	// once per call.
-            	Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
-            	Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
-            	Garr.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
-            	Garr.fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
-            	Garr.fillChest(this.field_70146_Z, BackPack, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, BackPack, chest, 1 + this.field_70146_Z.nextInt(1));
             	
 				NBTTagCompound nbt = new NBTTagCompound();
 	           	nbt.func_74774_a("CustomSize", (byte) ItemBackPack.size_storage.SIZE4.size);    
-            	Garr.fillChest(this.field_70146_Z, Focus, chest, 1 + this.field_70146_Z.nextInt(1));
-            	Garr.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-            	Garr.fillChest(this.field_70146_Z, Recovery, chest, 1 + this.field_70146_Z.nextInt(1));
-            	Garr.fillChest(this.field_70146_Z, Blood, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, Focus, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, Recovery, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, Blood, chest, 1 + this.field_70146_Z.nextInt(1));
             	// LegionIngot is rolled a second time here, so the chest can get two separate
             	// ingot stacks.
-            	Garr.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-            	Garr.fillChest(this.field_70146_Z, Chili, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+            	BossLoot.fillChest(this.field_70146_Z, Chili, chest, 1 + this.field_70146_Z.nextInt(1));
             	// The key table is rolled exactly once.
-            	Garr.fillChest(this.field_70146_Z, Key2, chest, 1 );
+            	BossLoot.fillChest(this.field_70146_Z, Key2, chest, 1 );
             }}
             // Every player within 30 blocks gets 350 added to "lvl", with no cap applied here.
             // Each player also receives the reward and death messages.

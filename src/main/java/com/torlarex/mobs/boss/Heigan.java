@@ -95,22 +95,22 @@ public class Heigan extends EntityMob implements IBossDisplayData
      		if(chest != null){
      			
      			if(!this.field_70170_p.field_72995_K){
-    	    		Garr.fillChest(this.field_70146_Z,Coins,chest,1 + this.field_70146_Z.nextInt(2));
-    	    		Garr.fillChest(this.field_70146_Z,Mush,chest,1 + this.field_70146_Z.nextInt(2));
+    	    		BossLoot.fillChest(this.field_70146_Z,Coins,chest,1 + this.field_70146_Z.nextInt(2));
+    	    		BossLoot.fillChest(this.field_70146_Z,Mush,chest,1 + this.field_70146_Z.nextInt(2));
             		// A 0 + nextInt(2) count gives 0 or 1 rolls, so this item drops only about
             		// half the time; 1 + nextInt(1) is always exactly 1.
-            		Garr.fillChest(this.field_70146_Z,Ingot,chest,0 + this.field_70146_Z.nextInt(2));
+            		BossLoot.fillChest(this.field_70146_Z,Ingot,chest,0 + this.field_70146_Z.nextInt(2));
     	    		
-            		Garr.fillChest(this.field_70146_Z,Eye,chest,1 + this.field_70146_Z.nextInt(1));
-            		Garr.fillChest(this.field_70146_Z,Sword,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Legs,chest,1 + this.field_70146_Z.nextInt(2));
-    	    		Garr.fillChest(this.field_70146_Z,Head,chest,0 + this.field_70146_Z.nextInt(2));
-    	    		Garr.fillChest(this.field_70146_Z,Hand,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Belly,chest,0 + this.field_70146_Z.nextInt(2));
-    	    		Garr.fillChest(this.field_70146_Z,Body,chest,0 + this.field_70146_Z.nextInt(2));
-    	    		Garr.fillChest(this.field_70146_Z,Shaman,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Paladin,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Key,chest,1 + this.field_70146_Z.nextInt(1));
+            		BossLoot.fillChest(this.field_70146_Z,Eye,chest,1 + this.field_70146_Z.nextInt(1));
+            		BossLoot.fillChest(this.field_70146_Z,Sword,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Legs,chest,1 + this.field_70146_Z.nextInt(2));
+    	    		BossLoot.fillChest(this.field_70146_Z,Head,chest,0 + this.field_70146_Z.nextInt(2));
+    	    		BossLoot.fillChest(this.field_70146_Z,Hand,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Belly,chest,0 + this.field_70146_Z.nextInt(2));
+    	    		BossLoot.fillChest(this.field_70146_Z,Body,chest,0 + this.field_70146_Z.nextInt(2));
+    	    		BossLoot.fillChest(this.field_70146_Z,Shaman,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Paladin,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Key,chest,1 + this.field_70146_Z.nextInt(1));
     			}
      		}
         	 // Every player within 30 blocks of the bounding box is rewarded, whether or not they

@@ -105,14 +105,14 @@ public class Hogger extends EntityMob implements IBossDisplayData
      			
      			if(!this.field_70170_p.field_72995_K){
      				// Every table gets exactly one roll, so each listed item drops on every kill.
-     				Garr.fillChest(this.field_70146_Z,BackPack,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Coins,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Hunter,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Warrior,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Monk,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Kirka,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Gun,chest,1 + this.field_70146_Z.nextInt(1));
-    	    		Garr.fillChest(this.field_70146_Z,Iron,chest,1 + this.field_70146_Z.nextInt(1));
+     				BossLoot.fillChest(this.field_70146_Z,BackPack,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Coins,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Hunter,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Warrior,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Monk,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Kirka,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Gun,chest,1 + this.field_70146_Z.nextInt(1));
+    	    		BossLoot.fillChest(this.field_70146_Z,Iron,chest,1 + this.field_70146_Z.nextInt(1));
     			}
      		}
         	

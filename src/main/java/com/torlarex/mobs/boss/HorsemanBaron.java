@@ -102,13 +102,13 @@ public class HorsemanBaron extends EntityMob implements IBossDisplayData
 		      
 			// The roll count is 1 plus nextInt(2), giving 1 or 2 rolls. A nextInt(1) term is
 			// always 0, so those tables roll exactly once; head and ingot may roll zero times.
-			Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
-			Garr.fillChest(this.field_70146_Z, Head, chest, 0 + field_70146_Z.nextInt(2));
-			Garr.fillChest(this.field_70146_Z, Ingot, chest, 0 + field_70146_Z.nextInt(2));
-			Garr.fillChest(this.field_70146_Z, Sword, chest, 1 + field_70146_Z.nextInt(1));
-			Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + field_70146_Z.nextInt(1));
-			Garr.fillChest(this.field_70146_Z, Warrior, chest, 1 + field_70146_Z.nextInt(1));
-			Garr.fillChest(this.field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
+			BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
+			BossLoot.fillChest(this.field_70146_Z, Head, chest, 0 + field_70146_Z.nextInt(2));
+			BossLoot.fillChest(this.field_70146_Z, Ingot, chest, 0 + field_70146_Z.nextInt(2));
+			BossLoot.fillChest(this.field_70146_Z, Sword, chest, 1 + field_70146_Z.nextInt(1));
+			BossLoot.fillChest(this.field_70146_Z, Druid, chest, 1 + field_70146_Z.nextInt(1));
+			BossLoot.fillChest(this.field_70146_Z, Warrior, chest, 1 + field_70146_Z.nextInt(1));
+			BossLoot.fillChest(this.field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
 
 		}
 		

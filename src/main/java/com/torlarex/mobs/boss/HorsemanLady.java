@@ -101,13 +101,13 @@ public class HorsemanLady extends EntityMob implements IBossDisplayData
 		      
 			// Rolls of 0 plus nextInt(2) may be 0, so bow, gold, ingot and sword can be missing.
 			// Monk and paladin always roll exactly once.
-			Garr.fillChest(this.field_70146_Z, Bow, chest, 0 + field_70146_Z.nextInt(2));
-			Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
-			Garr.fillChest(this.field_70146_Z, Gold, chest, 0 + field_70146_Z.nextInt(2));
-			Garr.fillChest(this.field_70146_Z, Ingot, chest, 0 + field_70146_Z.nextInt(2));
-			Garr.fillChest(this.field_70146_Z, Sword, chest, 0 + field_70146_Z.nextInt(2));
-			Garr.fillChest(this.field_70146_Z, Monk, chest, 1 + field_70146_Z.nextInt(1));
-			Garr.fillChest(this.field_70146_Z, Paladin, chest, 1 + field_70146_Z.nextInt(1));
+			BossLoot.fillChest(this.field_70146_Z, Bow, chest, 0 + field_70146_Z.nextInt(2));
+			BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
+			BossLoot.fillChest(this.field_70146_Z, Gold, chest, 0 + field_70146_Z.nextInt(2));
+			BossLoot.fillChest(this.field_70146_Z, Ingot, chest, 0 + field_70146_Z.nextInt(2));
+			BossLoot.fillChest(this.field_70146_Z, Sword, chest, 0 + field_70146_Z.nextInt(2));
+			BossLoot.fillChest(this.field_70146_Z, Monk, chest, 1 + field_70146_Z.nextInt(1));
+			BossLoot.fillChest(this.field_70146_Z, Paladin, chest, 1 + field_70146_Z.nextInt(1));
 		
 
 		}

@@ -87,14 +87,14 @@ public void func_70106_y() {
 			if (var6 != null && !field_70170_p.field_72995_K) {
 				// The last argument is the roll count. nextInt(2) gives 0 or 1, so Bow, Gold,
 				// Ingot and Sword each appear zero or one time. Coins gets one or two rolls.
-				Garr.fillChest(this.field_70146_Z, Bow, var6,0 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Coins, var6,1 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Gold, var6,0 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Ingot, var6,0 + this.field_70146_Z.nextInt(2));
-				Garr.fillChest(this.field_70146_Z, Sword, var6,0 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Bow, var6,0 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Coins, var6,1 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Gold, var6,0 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Ingot, var6,0 + this.field_70146_Z.nextInt(2));
+				BossLoot.fillChest(this.field_70146_Z, Sword, var6,0 + this.field_70146_Z.nextInt(2));
 				// nextInt(1) is always 0, so Priest and Rogue each get exactly one roll.
-				Garr.fillChest(this.field_70146_Z, Priest, var6,1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z, Rogue, var6,1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Priest, var6,1 + this.field_70146_Z.nextInt(1));
+				BossLoot.fillChest(this.field_70146_Z, Rogue, var6,1 + this.field_70146_Z.nextInt(1));
 				
 			}
 			// Only players inside the boss box grown by 30 blocks on each axis get the message and

@@ -78,13 +78,13 @@ public class HorsemanZeliek extends EntityTest implements IRangedAttackMob, IBos
 				if (var6 != null && !field_70170_p.field_72995_K) {
 					// nextInt(2) gives 0 or 1 rolls for Bow, Gold, Ingot and Sword. Coins gets one
 					// or two rolls.
-					Garr.fillChest(this.field_70146_Z, Bow, var6,0 + this.field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z, Coins, var6,1 + this.field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z, Gold, var6,0 + this.field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z, Ingot, var6,0 + this.field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z, Sword, var6,0 + this.field_70146_Z.nextInt(2));
+					BossLoot.fillChest(this.field_70146_Z, Bow, var6,0 + this.field_70146_Z.nextInt(2));
+					BossLoot.fillChest(this.field_70146_Z, Coins, var6,1 + this.field_70146_Z.nextInt(2));
+					BossLoot.fillChest(this.field_70146_Z, Gold, var6,0 + this.field_70146_Z.nextInt(2));
+					BossLoot.fillChest(this.field_70146_Z, Ingot, var6,0 + this.field_70146_Z.nextInt(2));
+					BossLoot.fillChest(this.field_70146_Z, Sword, var6,0 + this.field_70146_Z.nextInt(2));
 					// nextInt(1) is always 0, so Mage always gets exactly one roll.
-					Garr.fillChest(this.field_70146_Z, Mage, var6,1 + this.field_70146_Z.nextInt(1));
+					BossLoot.fillChest(this.field_70146_Z, Mage, var6,1 + this.field_70146_Z.nextInt(1));
 				
 				}
 				// Reward radius is the bounding box grown by 30 blocks on each axis.

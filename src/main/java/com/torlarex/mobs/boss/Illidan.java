@@ -157,33 +157,33 @@ public class Illidan extends EntityMob implements IBossDisplayData {
 			// single entry, so every listed item always lands in the chest. Only the stack sizes
 			// vary, for example 3 to 9 legion ingots, rolled twice.
 			if (chest != null && !this.field_70170_p.field_72995_K) {
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Bow, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Priest, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Warlock1, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Head, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Coins, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						MagicBlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						MagicAxe, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						LapisBlock, chest, 1 + this.field_70146_Z.nextInt(1));
-				Garr.fillChest(this.field_70146_Z,
+				BossLoot.fillChest(this.field_70146_Z,
 						Warrior1, chest, 1 + this.field_70146_Z.nextInt(1));
 			}
 

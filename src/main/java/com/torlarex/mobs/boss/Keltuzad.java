@@ -97,18 +97,18 @@ public class Keltuzad extends EntityTest implements IRangedAttackMob, IBossDispl
                 // Each table has a single entry, so each call adds only that item. The last
                 // argument is the number of draws: one for nextInt(1) and one or two for
                 // nextInt(2).
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Ingot, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Steel, chest, 1 + this.field_70146_Z.nextInt(2));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Gold, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Iron, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Light, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Blade, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Ice, chest, 1 + this.field_70146_Z.nextInt(2));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Axe, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Helmet, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Keltuzad.Staff, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Ingot, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Steel, chest, 1 + this.field_70146_Z.nextInt(2));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Gold, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Iron, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Light, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Blade, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Ice, chest, 1 + this.field_70146_Z.nextInt(2));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Axe, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Helmet, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Keltuzad.Staff, chest, 1 + this.field_70146_Z.nextInt(1));
             }
             final List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30.0, 30.0, 30.0));
             // The death sound and messages run only once, inside the same server-side, zero-health

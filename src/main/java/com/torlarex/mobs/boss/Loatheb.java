@@ -104,17 +104,17 @@ public class Loatheb extends EntityMob implements IBossDisplayData {
 		         		
 		           	// The last argument is the number of rolls; "0 + nextInt(2)" gives 0 or 1, so
 		           	// Stew and Coal may be missing, while "1 + nextInt(1)" is always exactly 1.
-		           	Garr.fillChest(this.field_70146_Z,Coins, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-		           	Garr.fillChest(this.field_70146_Z,Mush, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-		           	Garr.fillChest(this.field_70146_Z,Stew, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
-		           	Garr.fillChest(this.field_70146_Z,Eye, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	Garr.fillChest(this.field_70146_Z,Chili, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	Garr.fillChest(this.field_70146_Z,Sapling, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	Garr.fillChest(this.field_70146_Z,Lapsha, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-		           	Garr.fillChest(this.field_70146_Z,Coal, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
-		           	Garr.fillChest(this.field_70146_Z,Druid, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	Garr.fillChest(this.field_70146_Z,Monk, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-		           	Garr.fillChest(this.field_70146_Z,Key, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	BossLoot.fillChest(this.field_70146_Z,Coins, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+		           	BossLoot.fillChest(this.field_70146_Z,Mush, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+		           	BossLoot.fillChest(this.field_70146_Z,Stew, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
+		           	BossLoot.fillChest(this.field_70146_Z,Eye, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	BossLoot.fillChest(this.field_70146_Z,Chili, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	BossLoot.fillChest(this.field_70146_Z,Sapling, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	BossLoot.fillChest(this.field_70146_Z,Lapsha, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+		           	BossLoot.fillChest(this.field_70146_Z,Coal, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
+		           	BossLoot.fillChest(this.field_70146_Z,Druid, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	BossLoot.fillChest(this.field_70146_Z,Monk, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+		           	BossLoot.fillChest(this.field_70146_Z,Key, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
 
 		           }
 	        	 

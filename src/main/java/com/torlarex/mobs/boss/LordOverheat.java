@@ -93,12 +93,12 @@ public class LordOverheat extends EntityMob implements IBossDisplayData {
 			           {
 			           	// Roll counts: "0 + nextInt(2)" can leave out the staff. Each table weight
 			           	// is 1 but irrelevant, since every table holds a single entry.
-			           	Garr.fillChest(this.field_70146_Z,Coins, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-			           	Garr.fillChest(this.field_70146_Z,Staff, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
-			           	Garr.fillChest(this.field_70146_Z,Hunter, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-			           	Garr.fillChest(this.field_70146_Z,Monk, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
-			           	Garr.fillChest(this.field_70146_Z,Shard, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
-			           	Garr.fillChest(this.field_70146_Z,Sword, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+			           	BossLoot.fillChest(this.field_70146_Z,Coins, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+			           	BossLoot.fillChest(this.field_70146_Z,Staff, tileentitychest, 0 + this.field_70146_Z.nextInt(2));
+			           	BossLoot.fillChest(this.field_70146_Z,Hunter, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+			           	BossLoot.fillChest(this.field_70146_Z,Monk, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
+			           	BossLoot.fillChest(this.field_70146_Z,Shard, tileentitychest, 1 + this.field_70146_Z.nextInt(2));
+			           	BossLoot.fillChest(this.field_70146_Z,Sword, tileentitychest, 1 + this.field_70146_Z.nextInt(1));
 			           	
 			           }
 

@@ -124,25 +124,25 @@ public class Loskytik extends EntityMob implements IBossDisplayData {
 					
 					// nextInt(1) is always 0, so these calls roll exactly one stack; nextInt(2)
 					// gives one or two.
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Backpack, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Slime, tileentitychest, 1 + field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Coins, tileentitychest, 1 + field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Leather, tileentitychest, 1 + field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Tesak, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Sword, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Katana, tileentitychest, 1 + field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.DK, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Warrior, tileentitychest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z,
+					BossLoot.fillChest(this.field_70146_Z,
 							this.Key, tileentitychest, 1 + field_70146_Z.nextInt(1));
 
 				}

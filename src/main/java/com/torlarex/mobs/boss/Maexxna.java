@@ -87,37 +87,37 @@ public static final WeightedRandomChestContent Monk[] = { new WeightedRandomChes
 			if (tileentitychest != null) {
 				if (!this.field_70170_p.field_72995_K) {
 					{
-						Garr.fillChest(this.field_70146_Z, this.Coins, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Coins, tileentitychest,
 								1 + field_70146_Z.nextInt(2));
-						Garr.fillChest(this.field_70146_Z, this.String, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.String, tileentitychest,
 								1 + field_70146_Z.nextInt(2));
 						// A 0 base lets nextInt(2) give zero stacks, so these drops happen about
 						// half the time.
-						Garr.fillChest(this.field_70146_Z, this.Block, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Block, tileentitychest,
 								0 + field_70146_Z.nextInt(2));
-						Garr.fillChest(this.field_70146_Z, this.Eye, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Eye, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						Garr.fillChest(this.field_70146_Z, this.Sword, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Sword, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
 						// Block is rolled a second time here with a count of exactly one, on top
 						// of the optional roll above.
-						Garr.fillChest(this.field_70146_Z, this.Block, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Block, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						Garr.fillChest(this.field_70146_Z, this.Legs, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Legs, tileentitychest,
 								1 + field_70146_Z.nextInt(2));
-						Garr.fillChest(this.field_70146_Z, this.Head, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Head, tileentitychest,
 								0 + field_70146_Z.nextInt(2));
-						Garr.fillChest(this.field_70146_Z, this.Hand, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Hand, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						Garr.fillChest(this.field_70146_Z, this.Belly, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Belly, tileentitychest,
 								0 + field_70146_Z.nextInt(2));
-						Garr.fillChest(this.field_70146_Z, this.Body, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Body, tileentitychest,
 								0 + field_70146_Z.nextInt(2));
-						Garr.fillChest(this.field_70146_Z, this.Monk, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Monk, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						Garr.fillChest(this.field_70146_Z, this.Warlock, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Warlock, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
-						Garr.fillChest(this.field_70146_Z, this.Key, tileentitychest,
+						BossLoot.fillChest(this.field_70146_Z, this.Key, tileentitychest,
 								1 + field_70146_Z.nextInt(1));
 
 					}

@@ -200,19 +200,19 @@ public class Malganis extends EntityMob implements IBossDisplayData {
 	   		// The null check covers the case where no tile entity was created at that position.
 	   		if(EntityChest != null && !this.field_70170_p.field_72995_K){
 	   			// Every table is drawn once, in this order. Each fills one slot of the chest.
-	   			Garr.fillChest(field_70146_Z, Coins, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, Priest, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, Druid, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, Warlock, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, Bread, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, LegionIngot, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, InferBlock, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, MagicBlock, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, IronBlock, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, Mage, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, Rogue, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, Blade, EntityChest, 1);
-	   			Garr.fillChest(field_70146_Z, Key2, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Coins, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Priest, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Druid, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Warlock, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Bread, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, LegionIngot, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, InferBlock, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, MagicBlock, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, IronBlock, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Mage, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Rogue, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Blade, EntityChest, 1);
+	   			BossLoot.fillChest(field_70146_Z, Key2, EntityChest, 1);
 	   			}
 	   		}
 	   		{

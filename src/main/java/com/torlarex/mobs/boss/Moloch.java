@@ -84,10 +84,10 @@ public class Moloch extends EntityMob implements IBossDisplayData {
 	   		{
 	   		if(EntityChest != null && !this.field_70170_p.field_72995_K){
 	   			// nextInt(1) always returns 0, so each table is drawn exactly once.
-	   			Garr.fillChest(field_70146_Z, Knife, EntityChest, 1+field_70146_Z.nextInt(1));
-	   			Garr.fillChest(field_70146_Z, Hunter, EntityChest, 1+field_70146_Z.nextInt(1));
-	   			Garr.fillChest(field_70146_Z, Paladin, EntityChest, 1+field_70146_Z.nextInt(1));
-	   			Garr.fillChest(field_70146_Z, Coins, EntityChest, 1+field_70146_Z.nextInt(1));
+	   			BossLoot.fillChest(field_70146_Z, Knife, EntityChest, 1+field_70146_Z.nextInt(1));
+	   			BossLoot.fillChest(field_70146_Z, Hunter, EntityChest, 1+field_70146_Z.nextInt(1));
+	   			BossLoot.fillChest(field_70146_Z, Paladin, EntityChest, 1+field_70146_Z.nextInt(1));
+	   			BossLoot.fillChest(field_70146_Z, Coins, EntityChest, 1+field_70146_Z.nextInt(1));
 	   			}
 	   		}
 	   		{

@@ -180,15 +180,15 @@ public class Najentus extends EntityMob implements IBossDisplayData {
         // nextInt(1) is always 0, so each table is rolled exactly once. Each table holds a single
         // entry, so its weight never matters and every listed item goes into the chest: Coins as a
         // stack of 1 to 5, WaterShard as 1 to 10, the rest as 1.
-        Garr.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
-        Garr.fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
-        Garr.fillChest(this.field_70146_Z, IceStaff, chest, 1 + this.field_70146_Z.nextInt(1));
-        Garr.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-        Garr.fillChest(this.field_70146_Z, Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
-        Garr.fillChest(this.field_70146_Z, WaterShard, chest, 1 + this.field_70146_Z.nextInt(1));
-        Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
-        Garr.fillChest(this.field_70146_Z, Blade, chest, 1 + this.field_70146_Z.nextInt(1));
-        Garr.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, IceStaff, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, LegionIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, WaterShard, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, Blade, chest, 1 + this.field_70146_Z.nextInt(1));
+        BossLoot.fillChest(this.field_70146_Z, Key, chest, 1 + this.field_70146_Z.nextInt(1));
         }
 			// The search box is the boss's bounding box grown by 30 blocks on every side.
 			final List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30.0, 30.0, 30.0));

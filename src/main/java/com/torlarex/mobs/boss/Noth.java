@@ -84,14 +84,14 @@ public class Noth extends EntityMob implements IBossDisplayData {
 					// generated. Only the count of rolls varies: nextInt(2) gives 1 or 2 rolls,
 					// and nextInt(1) always gives exactly 1. The amount per roll comes from the
 					// min and max in each table; Coins, for example, gives 8 to 16 per roll.
-					Garr.fillChest(field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
-					Garr.fillChest(field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(2));
-					Garr.fillChest(field_70146_Z, Mush, chest, 1 + field_70146_Z.nextInt(2));
-					Garr.fillChest(field_70146_Z, Ingot, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z, Sword, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z, Rogue, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
+					BossLoot.fillChest(field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
+					BossLoot.fillChest(field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(2));
+					BossLoot.fillChest(field_70146_Z, Mush, chest, 1 + field_70146_Z.nextInt(2));
+					BossLoot.fillChest(field_70146_Z, Ingot, chest, 1 + field_70146_Z.nextInt(1));
+					BossLoot.fillChest(field_70146_Z, Sword, chest, 1 + field_70146_Z.nextInt(1));
+					BossLoot.fillChest(field_70146_Z, Rogue, chest, 1 + field_70146_Z.nextInt(1));
+					BossLoot.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
+					BossLoot.fillChest(field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
 				}
 				// Every player within 30 blocks of the bounding box on each axis is rewarded.
 				// Anyone outside that box at the moment of death gets nothing.

@@ -97,13 +97,13 @@ public class Putcher extends EntityMob implements IBossDisplayData
 			if (chest!=null&&!field_70170_p.field_72995_K){
 					// nextInt(1) is always 0, so this list is rolled exactly once; the Sword and
 					// Bit rolls below use nextInt(2) and give 0 or 1 rolls each.
-					Garr.fillChest(this.field_70146_Z, this.Coins, chest, 1 + this.field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z, this.Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z, this.Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z, this.Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
-					Garr.fillChest(this.field_70146_Z, this.Sword, chest, 0 + this.field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z, this.Bit, chest, 0 + this.field_70146_Z.nextInt(2));
-					Garr.fillChest(this.field_70146_Z, this.Key, chest, 1 + this.field_70146_Z.nextInt(1));
+					BossLoot.fillChest(this.field_70146_Z, this.Coins, chest, 1 + this.field_70146_Z.nextInt(1));
+					BossLoot.fillChest(this.field_70146_Z, this.Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+					BossLoot.fillChest(this.field_70146_Z, this.Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
+					BossLoot.fillChest(this.field_70146_Z, this.Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
+					BossLoot.fillChest(this.field_70146_Z, this.Sword, chest, 0 + this.field_70146_Z.nextInt(2));
+					BossLoot.fillChest(this.field_70146_Z, this.Bit, chest, 0 + this.field_70146_Z.nextInt(2));
+					BossLoot.fillChest(this.field_70146_Z, this.Key, chest, 1 + this.field_70146_Z.nextInt(1));
 				}
 	        Iterator<EntityPlayer> j =  pl.iterator();   
 	        while(j.hasNext()){       	  

@@ -488,26 +488,26 @@ public class Ragnaros extends EntityMob implements IBossDisplayData
 
                 // Each table holds one entry, so the count only says how many stacks of that one
                 // item are rolled; here 1 + nextInt(2) gives one or two stacks of coins.
-                Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
-                Garr.fillChest(this.field_70146_Z, Dust, chest, 1 + this.field_70146_Z.nextInt(3));
+                BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + this.field_70146_Z.nextInt(2));
+                BossLoot.fillChest(this.field_70146_Z, Dust, chest, 1 + this.field_70146_Z.nextInt(3));
                 // nextInt(1) is always 0, so every table rolled with it gives exactly one stack.
-                Garr.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Hammer, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Priest, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Mage, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Warlock, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Hunter, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Warrior, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Paladin, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Rogue, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Hammer, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Shaman, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Priest, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Druid, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Monk, chest, 1 + this.field_70146_Z.nextInt(1));
 
-                Garr.fillChest(this.field_70146_Z, Sulfuron, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, FireIngot, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Block, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, Diamond, chest, 1 + this.field_70146_Z.nextInt(1));
-                Garr.fillChest(this.field_70146_Z, MageStaff, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Sulfuron, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, FireIngot, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Block, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, Diamond, chest, 1 + this.field_70146_Z.nextInt(1));
+                BossLoot.fillChest(this.field_70146_Z, MageStaff, chest, 1 + this.field_70146_Z.nextInt(1));
 
             }
 

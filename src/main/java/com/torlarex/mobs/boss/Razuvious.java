@@ -96,15 +96,15 @@ public class Razuvious extends EntityMob implements IBossDisplayData
    if ((chest != null)&&(!field_70170_p.field_72995_K)) {
 	   // 1 + nextInt(2) gives one or two picks from the table; 1 + nextInt(1) is always exactly
 	   // one.
-	   Garr.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
-	   Garr.fillChest(this.field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(2));
-	   Garr.fillChest(this.field_70146_Z, Emerald, chest, 1 + field_70146_Z.nextInt(2));
-	   Garr.fillChest(this.field_70146_Z, Steel, chest, 1 + field_70146_Z.nextInt(1));
+	   BossLoot.fillChest(this.field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(2));
+	   BossLoot.fillChest(this.field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(2));
+	   BossLoot.fillChest(this.field_70146_Z, Emerald, chest, 1 + field_70146_Z.nextInt(2));
+	   BossLoot.fillChest(this.field_70146_Z, Steel, chest, 1 + field_70146_Z.nextInt(1));
 	   // Zerno is rolled a second time here, so it can get up to three picks in total.
-	   Garr.fillChest(this.field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(1));
-	   Garr.fillChest(this.field_70146_Z, Druid, chest, 1 + field_70146_Z.nextInt(1));
-	   Garr.fillChest(this.field_70146_Z, Raz, chest, 1 + field_70146_Z.nextInt(1));
-	   Garr.fillChest(this.field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
+	   BossLoot.fillChest(this.field_70146_Z, Zerno, chest, 1 + field_70146_Z.nextInt(1));
+	   BossLoot.fillChest(this.field_70146_Z, Druid, chest, 1 + field_70146_Z.nextInt(1));
+	   BossLoot.fillChest(this.field_70146_Z, Raz, chest, 1 + field_70146_Z.nextInt(1));
+	   BossLoot.fillChest(this.field_70146_Z, Key, chest, 1 + field_70146_Z.nextInt(1));
    }
    // Players within 30 blocks of the bounding box on each axis, which is a box rather than a
    // sphere.

@@ -233,29 +233,29 @@ public class Reliquary3 extends EntityMob implements IBossDisplayData {
 				if ((chest != null) && !field_70170_p.field_72995_K) {
 					// nextInt(1) is always 0, so each call below adds exactly one pick from its
 					// table.
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							Paladin, chest, 1 + field_70146_Z.nextInt(1));
 
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							Hunter, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							Staff, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
 
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							NetherStar, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							Warrior, chest, 1 + field_70146_Z.nextInt(1));
 					// LegionIngot is rolled a second time here, independently of the earlier roll.
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							Chili, chest, 1 + field_70146_Z.nextInt(1));
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							Coins, chest, 1 + field_70146_Z.nextInt(1));
 
-					Garr.fillChest(field_70146_Z,
+					BossLoot.fillChest(field_70146_Z,
 							Key1, chest, 1 + field_70146_Z.nextInt(1));
 
 				}

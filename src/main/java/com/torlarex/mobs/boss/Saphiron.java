@@ -145,16 +145,16 @@ public class Saphiron extends EntityMob implements IBossDisplayData {
 	           {
 	   		       // A count of 1 + nextInt(1) is always 1. A count of 1 + nextInt(2) gives one or
 	   		       // two draws from that table.
-	   		       Garr.fillChest(this.field_70146_Z, Ingot, chest,1 + this.field_70146_Z.nextInt(1));
-		           Garr.fillChest(this.field_70146_Z, Coins, chest,1 + this.field_70146_Z.nextInt(2));
-		           Garr.fillChest(this.field_70146_Z, Mush, chest,1 + this.field_70146_Z.nextInt(2));
-		           Garr.fillChest(this.field_70146_Z, Bone, chest,1 + this.field_70146_Z.nextInt(1));
-		           Garr.fillChest(this.field_70146_Z, Snow, chest,1 + this.field_70146_Z.nextInt(2));
-		           Garr.fillChest(this.field_70146_Z, Diamond, chest,1 + this.field_70146_Z.nextInt(1));
-		           Garr.fillChest(this.field_70146_Z, Axe, chest,1 + this.field_70146_Z.nextInt(1));
-		           Garr.fillChest(this.field_70146_Z, Priest, chest,1 + this.field_70146_Z.nextInt(1));
-		           Garr.fillChest(this.field_70146_Z, Warlock, chest,1 + this.field_70146_Z.nextInt(1));
-		           Garr.fillChest(this.field_70146_Z, Key, chest,1 + this.field_70146_Z.nextInt(1));
+	   		       BossLoot.fillChest(this.field_70146_Z, Ingot, chest,1 + this.field_70146_Z.nextInt(1));
+		           BossLoot.fillChest(this.field_70146_Z, Coins, chest,1 + this.field_70146_Z.nextInt(2));
+		           BossLoot.fillChest(this.field_70146_Z, Mush, chest,1 + this.field_70146_Z.nextInt(2));
+		           BossLoot.fillChest(this.field_70146_Z, Bone, chest,1 + this.field_70146_Z.nextInt(1));
+		           BossLoot.fillChest(this.field_70146_Z, Snow, chest,1 + this.field_70146_Z.nextInt(2));
+		           BossLoot.fillChest(this.field_70146_Z, Diamond, chest,1 + this.field_70146_Z.nextInt(1));
+		           BossLoot.fillChest(this.field_70146_Z, Axe, chest,1 + this.field_70146_Z.nextInt(1));
+		           BossLoot.fillChest(this.field_70146_Z, Priest, chest,1 + this.field_70146_Z.nextInt(1));
+		           BossLoot.fillChest(this.field_70146_Z, Warlock, chest,1 + this.field_70146_Z.nextInt(1));
+		           BossLoot.fillChest(this.field_70146_Z, Key, chest,1 + this.field_70146_Z.nextInt(1));
 	           }
 	           
 	 	        // Only players within 30 blocks of the bounding box are told of the kill and get

@@ -153,17 +153,17 @@ public class Supremus extends EntityMob implements IBossDisplayData {
 		// the block spot for negative coordinates too.
 		TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));																								
     	if (chest != null && !field_70170_p.field_72995_K) {
-    		Garr.fillChest(field_70146_Z, Chili, chest, 1);
+    		BossLoot.fillChest(field_70146_Z, Chili, chest, 1);
     		// nextInt(1) always returns 0, so every 1 + nextInt(1) here is always 1 roll.
-    		Garr.fillChest(field_70146_Z, WarriorChest, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, WarriorChest, chest, 1 + field_70146_Z.nextInt(1));
 
-    		Garr.fillChest(field_70146_Z, LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Warrior, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Paladin, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Ozverin, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Coins, chest, 1);
-    		Garr.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Key2, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Warrior, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Paladin, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Ozverin, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Coins, chest, 1);
+    		BossLoot.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Key2, chest, 1 + field_70146_Z.nextInt(1));
     	}
     		
     		

@@ -141,16 +141,16 @@ public class Teron extends EntityTest implements IBossDisplayData, IRangedAttack
 		TileEntityChest chest = (TileEntityChest)field_70170_p.func_147438_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));																								
     	if (chest != null && !field_70170_p.field_72995_K) {
     		// nextInt(1) is always 0, so each table gets exactly one roll.
-    		Garr.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Hunter, chest, 1 + field_70146_Z.nextInt(1));
     		
-    		Garr.fillChest(field_70146_Z, Shaman, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Rifle, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
-     		Garr.fillChest(field_70146_Z, Teron, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Bread, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Blade, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(1));
-    		Garr.fillChest(field_70146_Z, Key1, chest, 1);
+    		BossLoot.fillChest(field_70146_Z, Shaman, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Rifle, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, LegionIngot, chest, 1 + field_70146_Z.nextInt(1));
+     		BossLoot.fillChest(field_70146_Z, Teron, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Bread, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Blade, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Coins, chest, 1 + field_70146_Z.nextInt(1));
+    		BossLoot.fillChest(field_70146_Z, Key1, chest, 1);
     	}
     		
     		

@@ -139,25 +139,25 @@ public class Thaddius extends EntityMob implements IBossDisplayData
    {
 		/**Сундук с лутом**/
     /** Молоток**/          		
-		Garr.fillChest(this.field_70146_Z, Molot, chest , 1 + this.field_70146_Z.nextInt(1));
+		BossLoot.fillChest(this.field_70146_Z, Molot, chest , 1 + this.field_70146_Z.nextInt(1));
 		/** Сыплем монеты **/
-		Garr.fillChest(this.field_70146_Z, Coins, chest , 1 + this.field_70146_Z.nextInt(2));
+		BossLoot.fillChest(this.field_70146_Z, Coins, chest , 1 + this.field_70146_Z.nextInt(2));
 		/** Сыплем плоть **/
-		Garr.fillChest(this.field_70146_Z, Flesh, chest , 1 + this.field_70146_Z.nextInt(2));
+		BossLoot.fillChest(this.field_70146_Z, Flesh, chest , 1 + this.field_70146_Z.nextInt(2));
 		/** Сыплем сталь **/
-		Garr.fillChest(this.field_70146_Z, Steel, chest , 1 + this.field_70146_Z.nextInt(1));
+		BossLoot.fillChest(this.field_70146_Z, Steel, chest , 1 + this.field_70146_Z.nextInt(1));
 		/** Сыплем магсталь **/
-		Garr.fillChest(this.field_70146_Z, Magic, chest , 1 + this.field_70146_Z.nextInt(2));
+		BossLoot.fillChest(this.field_70146_Z, Magic, chest , 1 + this.field_70146_Z.nextInt(2));
 		 /** Посох **/
-		Garr.fillChest(this.field_70146_Z, Staff, chest , 1 + this.field_70146_Z.nextInt(1)); 
+		BossLoot.fillChest(this.field_70146_Z, Staff, chest , 1 + this.field_70146_Z.nextInt(1)); 
 		/** Меч **/
-		Garr.fillChest(this.field_70146_Z, Sword, chest , 1 + this.field_70146_Z.nextInt(1)); 
+		BossLoot.fillChest(this.field_70146_Z, Sword, chest , 1 + this.field_70146_Z.nextInt(1)); 
 		/** Поножи монка **/
-		Garr.fillChest(this.field_70146_Z, Monk, chest , 1 + this.field_70146_Z.nextInt(1));
+		BossLoot.fillChest(this.field_70146_Z, Monk, chest , 1 + this.field_70146_Z.nextInt(1));
 		/** Поножи разбойника **/
-		Garr.fillChest(this.field_70146_Z, Rogue, chest , 1 + this.field_70146_Z.nextInt(1));
+		BossLoot.fillChest(this.field_70146_Z, Rogue, chest , 1 + this.field_70146_Z.nextInt(1));
 		/** Ключ **/
-		Garr.fillChest(this.field_70146_Z, Key, chest , 1 + this.field_70146_Z.nextInt(1));
+		BossLoot.fillChest(this.field_70146_Z, Key, chest , 1 + this.field_70146_Z.nextInt(1));
    }
 
 		// Players within 30 blocks of the bounding box each get 540 added to "lvl". The death

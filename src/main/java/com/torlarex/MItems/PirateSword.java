@@ -1,9 +1,6 @@
 package com.torlarex.MItems;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,29 +29,20 @@ public class PirateSword extends ItemSword {
         list.add(EnumChatFormatting.DARK_AQUA + StatCollector.func_74838_a("text.lvlitem") + EnumChatFormatting.GREEN + 6);
     }
 	
-	private final Map<UUID, Long> cooldownStart = new HashMap<UUID, Long>();
-	
-	private int getCooldown(World world, EntityPlayer player) {
-		Long start = cooldownStart.get(player.func_110124_au());
-		if (start == null || start > world.func_82737_E()) {
-			start = world.func_82737_E();
-			cooldownStart.put(player.func_110124_au(), start);
-		}
-		return (int) Math.min(world.func_82737_E() - start, Integer.MAX_VALUE);
-	}
+	private final PlayerCooldown cooldowns = new PlayerCooldown();
 	
 	// 400 Ticks.
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-		int cooldown = world.field_72995_K ? 0 : getCooldown(world, player);
+		int cooldown = world.field_72995_K ? 0 : cooldowns.ticks(world, player);
 		if (!world.field_72995_K && cooldown < 400) {
 			player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.RED + StatCollector.func_74838_a("text.piratesword1"),new Object[0]));
 		}
 		if(!world.field_72995_K && cooldown > 400) {
 			player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + StatCollector.func_74838_a("text.piratesword2"),new Object[0]));
 			player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 100, 0));
-			cooldownStart.put(player.func_110124_au(), world.func_82737_E());
+			cooldowns.restart(world, player);
 		}	
 		return itemstack;
 	}
@@ -63,7 +51,7 @@ public class PirateSword extends ItemSword {
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 		EntityPlayer player = (EntityPlayer) entity;
 		player.func_71045_bC();
-		if (!world.field_72995_K && getCooldown(world, player) == 400) {
+		if (!world.field_72995_K && cooldowns.ticks(world, player) == 400) {
 			player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + StatCollector.func_74838_a("text.piratesword"),new Object[0]));
 		}
 	}

@@ -3,11 +3,8 @@ package com.torlarex.MItems;
 import com.torlarex.EntityData.ExtendedPlayer;
 import com.torlarex.Main.TextClasses;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -34,18 +31,7 @@ public class StickOfPanda extends ItemSword
     * Used only by the Farlina blade, on the server: the world time each player's wait started (first
     * carried, or the last successful area effect), so every player keeps their own wait.
     */
-   private final Map<UUID, Long> cooldownStart = new HashMap<UUID, Long>();
-
-   private int getCooldown(World world, EntityPlayer player)
-   {
-       Long start = cooldownStart.get(player.func_110124_au());
-       if (start == null || start > world.func_82737_E())
-       {
-           start = world.func_82737_E();
-           cooldownStart.put(player.func_110124_au(), start);
-       }
-       return (int) Math.min(world.func_82737_E() - start, Integer.MAX_VALUE);
-   }
+   private final PlayerCooldown cooldowns = new PlayerCooldown();
 
     /**
      * The first argument is never used; only the tool material reaches the sword constructor.
@@ -221,7 +207,7 @@ public class StickOfPanda extends ItemSword
        {
              	// The use is ready once more than 140 ticks have passed since the last reset;
              	// otherwise only the wait message is sent.
-             	if(getCooldown(world, player) > 140)
+             	if(cooldowns.ticks(world, player) > 140)
              	{
              	// Grows the player's box by 4 blocks on each axis. The player's own box lies
              	// inside it, so the player gets an effect too.
@@ -235,7 +221,7 @@ public class StickOfPanda extends ItemSword
                 	p.func_70690_d(new PotionEffect(Potion.field_76425_a[1+world.field_73012_v.nextInt(21)].field_76415_H, 7*20, 3));
           			// The reset sits inside the loop, so if the list is empty the cooldown is not
           			// reset and the blade stays ready.
-          			cooldownStart.put(player.func_110124_au(), world.func_82737_E());
+          			cooldowns.restart(world, player);
           		}
              	}
              	else
@@ -260,7 +246,7 @@ public class StickOfPanda extends ItemSword
     	player.func_71045_bC();
     	
     	//add cooldown, add chat message for farlina sword
-    	if(this == MItems.FarlinaBlade && !world.field_72995_K && getCooldown(world, player) == 140)
+    	if(this == MItems.FarlinaBlade && !world.field_72995_K && cooldowns.ticks(world, player) == 140)
       	{
       		// The message is sent on the tick where the count is exactly 140, and only from the
       		// server.

@@ -88,7 +88,7 @@ public class EntityDruidMoon extends EntityThrowable {
 	        if (!this.field_70170_p.field_72995_K) {
 
 	            // players, pets and totems are only hurt when PvP is enabled
-	            if (movingObjectPosition.field_72308_g instanceof EntityPlayer || movingObjectPosition.field_72308_g instanceof ImpWarlock || movingObjectPosition.field_72308_g instanceof Bear || movingObjectPosition.field_72308_g instanceof Crocolisk || movingObjectPosition.field_72308_g instanceof HunterCat || movingObjectPosition.field_72308_g instanceof EntityTameable || movingObjectPosition.field_72308_g instanceof CopyMage || movingObjectPosition.field_72308_g instanceof FireTotem || movingObjectPosition.field_72308_g instanceof DirtTotem || movingObjectPosition.field_72308_g instanceof ShieldTotem) {
+	            if (isProtectedTarget(movingObjectPosition.field_72308_g)) {
 	                // The area effect is inside this PvP check, so when a protected target is hit
 	                // with PvP off, no area damage happens either.
 	                if (MinecraftServer.func_71276_C().func_71219_W()) {

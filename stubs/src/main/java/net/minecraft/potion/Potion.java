@@ -30,6 +30,7 @@ public class Potion {
     public static final Potion field_76437_t = (new Potion(18, true, 0)).func_76390_b("potion.weakness");
     public static final Potion field_76436_u = (new Potion(19, true, 0)).func_76390_b("potion.poison");
     public static final Potion field_82731_v = (new Potion(20, true, 0)).func_76390_b("potion.wither");
+    public static final Potion field_76434_w = (new Potion(21, false, 0)).func_76390_b("potion.healthBoost");
 
     /** id */
     public final int field_76415_H;

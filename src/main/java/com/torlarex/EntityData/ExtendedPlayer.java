@@ -32,12 +32,12 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	public NBTTagCompound nbt;
 	public int testPR;
 	/**
-	 * The spell selectors are static, so every ExtendedPlayer in the same JVM shares one set of
-	 * values, and loading any player overwrites them.
+	 * The spell selectors belong to this player; each is saved and loaded with the player's other
+	 * values.
 	 */
-	public static int spell1;
-	public static int spell2;
-	public static int spell3;
+	public int spell1;
+	public int spell2;
+	public int spell3;
 	private int exp;
 
 	public ExtendedPlayerData data;
@@ -232,20 +232,20 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	 * Cycles spell1 through 1 to 4: from 4 it becomes 5 and wraps to 1. Unlike the other selectors
 	 * it sends no packet.
 	 */
-	public final static void spell11(){
+	public final void spell11(){
 				spell1 += 1;
 				if(spell1 == 0) spell1 = 1;
 				if(spell1 > 4) spell1 = 1;
 	}
 	
-	public final static void spell21(){
+	public final void spell21(){
 				spell2 += 1;
 				if(spell2 == 0) spell2 = 1;
 				if(spell2 > 4) spell2 = 1;
 				MainRegistry.net_2.sendToServer(new KeyBindPacket(18));
 	}
 	
-	public final static void spell31(){
+	public final void spell31(){
 				spell3 += 1;
 				if(spell3 == 0) spell3 = 1;
 				if(spell3 > 4) spell3 = 1;
@@ -255,13 +255,13 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	/**
 	 * Steps spell1 down through 4 to 1; from 1 it wraps to 4.
 	 */
-	public final static void spell12(){
+	public final void spell12(){
 			spell1 -= 1;
 			if(spell1 < 1) spell1 = 4;
 			MainRegistry.net_2.sendToServer(new KeyBindPacket(18));
 	}
 	
-	public final static void spell22(){
+	public final void spell22(){
 	
 			spell2 -= 1;
 			if(spell2 < 1) spell2 = 4;
@@ -269,7 +269,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	
 	}
 	
-	public final static void spell32(){
+	public final void spell32(){
 		
 		spell3 -= 1;
 		if(spell3 < 1) spell3 = 4;

@@ -2,11 +2,14 @@ package com.torlarex.player;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.EntityData.ExtendedPlayer;
 import com.torlarex.MItems.MItems;
 
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +61,30 @@ class ProgressTest extends PlayerTestBase {
         assertEquals(0F, data().getP("talant1"));
         ticks(1);
         assertEquals(0F, client("test"));
+    }
+
+    /**
+     * Two players on one server are loaded (spell selector 2, then 4) and saved: each save keeps the
+     * player's own selector, not the one loaded last.
+     */
+    @Test
+    void twoPlayersKeepTheirOwnSpellSelectors() {
+        EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+        data().loadNBTData(saved(2));
+        ExtendedPlayer.get(other).loadNBTData(saved(4));
+
+        NBTTagCompound mine = new NBTTagCompound();
+        player.func_70109_d(mine);
+        assertEquals(2, mine.func_74775_l("test").func_74762_e("spell1"));
+    }
+
+    /** A player's saved compound whose "test" tag holds this spell1 selector. */
+    private static NBTTagCompound saved(int spell1) {
+        NBTTagCompound properties = new NBTTagCompound();
+        properties.func_74768_a("spell1", spell1);
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74782_a("test", properties);
+        return tag;
     }
 
     /** A warrior in the full tier-1 warrior set has 35 + 2 per level of health. */

@@ -5,10 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.torlarex.ModTestBase;
 import com.torlarex.mobs.boss.BaronGeddon;
 import com.torlarex.mobs.boss.Noth;
+import com.torlarex.mobs.boss.Reliquary2;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,5 +51,49 @@ class BossAttackTest extends ModTestBase {
         spawn(loaded, 0.5D, 65.0D, 10.5D);
         ticks(1);
         assertEquals(8, inWorld(PlaguedWarrior.class).size());
+    }
+
+    /** A world of its own with no player in it, which keeps the names of the sounds and particles asked of it. */
+    private static class HearingWorld extends World {
+        final List<String> heard = new ArrayList<String>();
+
+        HearingWorld(boolean isRemote) {
+            super(isRemote);
+        }
+
+        @Override
+        public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+            heard.add(sound);
+        }
+
+        @Override
+        public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {
+            heard.add(particle);
+        }
+    }
+
+    /** How many of the names the boss's world heard in 1000 ticks begin with the start. */
+    private static int heardIn1000Ticks(HearingWorld alone, EntityMob boss, String start) {
+        alone.func_147465_d(0, 64, 0, Blocks.field_150348_b, 0, 3);
+        boss.func_70107_b(0.5D, 65.0D, 0.5D);
+        alone.func_72838_d(boss);
+        for (int i = 0; i < 1000; i++) {
+            alone.tick();
+        }
+        int n = 0;
+        for (String name : alone.heard) {
+            if (name.startsWith(start)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Every 200 to 399 ticks one taunt, with nobody near to hear it as with a player by. */
+    @Test
+    void reliquaryWithNoPlayerNearTauntsOncePerPulse() {
+        HearingWorld alone = new HearingWorld(false);
+        int taunts = heardIn1000Ticks(alone, new Reliquary2(alone), "wow:SoulDUpdate");
+        assertTrue(taunts >= 2 && taunts <= 5, "taunts: " + taunts);
     }
 }

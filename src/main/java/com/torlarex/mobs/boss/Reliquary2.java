@@ -163,12 +163,10 @@ public class Reliquary2 extends EntityMob implements IBossDisplayData {
 					if (x == 2)
 						p.func_145747_a(Util.getChatComponent(EnumChatFormatting.DARK_AQUA + StatCollector.func_74838_a("reliquary2.text.update3")));
 
-					// The reset happens only inside the player loop. With no player in the search
-					// box, the countdown stays at or below zero and a sound plays on every call
-					// until someone comes in range.
-					this.timeUntilNextEgg = field_70146_Z.nextInt(200) + 200;
-
 				}
+				// Re-rolled after every taunt, with or without a player in the search box, so
+				// taunts come every 200 to 399 ticks.
+				this.timeUntilNextEgg = field_70146_Z.nextInt(200) + 200;
 			}
 
 		}

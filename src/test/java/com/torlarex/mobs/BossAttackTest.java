@@ -6,6 +6,7 @@ import com.torlarex.ModTestBase;
 import com.torlarex.mobs.boss.BaronGeddon;
 import com.torlarex.mobs.boss.Noth;
 import com.torlarex.mobs.boss.Reliquary2;
+import com.torlarex.mobs.boss.Reliquary3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +95,13 @@ class BossAttackTest extends ModTestBase {
     void reliquaryWithNoPlayerNearTauntsOncePerPulse() {
         HearingWorld alone = new HearingWorld(false);
         int taunts = heardIn1000Ticks(alone, new Reliquary2(alone), "wow:SoulDUpdate");
+        assertTrue(taunts >= 2 && taunts <= 5, "taunts: " + taunts);
+    }
+
+    @Test
+    void reliquaryLastStageWithNoPlayerNearTauntsOncePerPulse() {
+        HearingWorld alone = new HearingWorld(false);
+        int taunts = heardIn1000Ticks(alone, new Reliquary3(alone), "wow:SoulAUpdate");
         assertTrue(taunts >= 2 && taunts <= 5, "taunts: " + taunts);
     }
 }

@@ -136,11 +136,10 @@ public class Reliquary3 extends EntityMob implements IBossDisplayData {
 										+ StatCollector
 												.func_74838_a("reliquary3.text.update3")));
 
-					// The reset sits inside the player loop. With no player in the search box,
-					// this branch repeats on every call and plays a sound each time.
-					this.timeUntilNextEgg = field_70146_Z.nextInt(200) + 200;
-
 				}
+				// Re-rolled after every taunt, with or without a player in the search box, so
+				// the bands and taunts come every 200 to 399 ticks.
+				this.timeUntilNextEgg = field_70146_Z.nextInt(200) + 200;
 			}
 
 		}

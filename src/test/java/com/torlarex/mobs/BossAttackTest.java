@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.ModTestBase;
 import com.torlarex.mobs.boss.BaronGeddon;
+import com.torlarex.mobs.boss.Heigan;
 import com.torlarex.mobs.boss.Noth;
 import com.torlarex.mobs.boss.Reliquary2;
 import com.torlarex.mobs.boss.Reliquary3;
@@ -103,5 +104,15 @@ class BossAttackTest extends ModTestBase {
         HearingWorld alone = new HearingWorld(false);
         int taunts = heardIn1000Ticks(alone, new Reliquary3(alone), "wow:SoulAUpdate");
         assertTrue(taunts >= 2 && taunts <= 5, "taunts: " + taunts);
+    }
+
+    /**
+     * Its pulse comes every 800 ticks on a client too: in 1000 ticks one field of eight rings of thirteen (the float
+     * angle's last step falls just short of a full turn).
+     */
+    @Test
+    void heiganOnAClientShowsItsFieldOncePerPulse() {
+        HearingWorld client = new HearingWorld(true);
+        assertEquals(8 * 13, heardIn1000Ticks(client, new Heigan(client), "slime"));
     }
 }

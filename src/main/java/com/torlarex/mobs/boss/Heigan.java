@@ -159,8 +159,8 @@ public class Heigan extends EntityMob implements IBossDisplayData
     		bomb = 400 + field_70146_Z.nextInt(100);
     	}
     	
-        // The pulse timer is decremented on client and server alike; the client keeps spawning
-        // particles every tick once it reaches zero, because only the server branch resets it.
+        // The pulse timer is decremented and reset on client and server alike, so the client
+        // spawns its particles once per pulse.
         if (-- this.timeUntilNextEgg1 <= 0)
         {
         	    	
@@ -225,9 +225,9 @@ public class Heigan extends EntityMob implements IBossDisplayData
                         	 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MainRegistry.potionAntiSpell.field_76415_H, 600, 0));
                          }
                      }}
-                 // The reset runs only on the server, so the next pulse comes 800 ticks later.
-                 this.timeUntilNextEgg1 = 800;
         	}
+        	// The reset runs on both sides, so the next pulse comes 800 ticks later.
+        	this.timeUntilNextEgg1 = 800;
             	
             
         }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.torlarex.ModTestBase;
 import com.torlarex.mobs.boss.BaronGeddon;
 import com.torlarex.mobs.boss.Heigan;
+import com.torlarex.mobs.boss.HorsemanBaron;
 import com.torlarex.mobs.boss.Noth;
 import com.torlarex.mobs.boss.Reliquary2;
 import com.torlarex.mobs.boss.Reliquary3;
@@ -114,5 +115,12 @@ class BossAttackTest extends ModTestBase {
     void heiganOnAClientShowsItsFieldOncePerPulse() {
         HearingWorld client = new HearingWorld(true);
         assertEquals(8 * 13, heardIn1000Ticks(client, new Heigan(client), "slime"));
+    }
+
+    /** The same on a client for the horseman: in 1000 ticks one aura (after 401 ticks) of four rings of thirteen. */
+    @Test
+    void horsemanBaronOnAClientShowsItsAuraOncePerPulse() {
+        HearingWorld client = new HearingWorld(true);
+        assertEquals(4 * 13, heardIn1000Ticks(client, new HorsemanBaron(client), "townaura"));
     }
 }

@@ -205,10 +205,9 @@ public class HorsemanBaron extends EntityMob implements IBossDisplayData
 					}
 				}
 			
-			// The reset happens only on the server. The client counter stays negative and keeps
-			// spawning particles every tick.
-			cooldown = 1000;
 			}
+			// The reset happens on both sides, so the client spawns its particles once per trigger too.
+			cooldown = 1000;
 			}
 		
 		if(!this.field_70170_p.field_72995_K){

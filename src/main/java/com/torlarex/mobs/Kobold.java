@@ -145,7 +145,8 @@ public class Kobold extends EntityMob {
         // Periodically places a random fake ore block next to the kobold
         if (!this.field_70170_p.field_72995_K && --this.timeUntilNextEgg <= 0 && !this.field_70703_bu && !this.field_70171_ac && MainRegistry.ConfigKobolds) {
             int i = this.field_70146_Z.nextInt(7);
-            switch(i) {
+            // No ore is placed while the anti-spell potion is active.
+            if (!this.func_70644_a(MainRegistry.potionAntiSpell)) switch(i) {
             // The position is floored to block coordinates, so the block is placed one block toward negative x
             // from the kobold. Any block already there is replaced.
             case 0: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeCoalOre); break;
@@ -156,12 +157,8 @@ public class Kobold extends EntityMob {
             case 5: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeLapisOre); break;
             case 6: this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - 1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MBlocks.FakeRedstoneOre); break;
             }
-            // The timer resets only when the anti-spell potion is absent. While the potion is
-            // active, the timer stays at or below zero, so a block is placed on every qualifying
-            // tick.
-            if (!this.func_70644_a(MainRegistry.potionAntiSpell)) {
-            	this.timeUntilNextEgg = this.field_70146_Z.nextInt(2000) + 2000;
-            }
+            // The timer resets on every qualifying tick, with or without the anti-spell potion.
+            this.timeUntilNextEgg = this.field_70146_Z.nextInt(2000) + 2000;
         }
     }
 	

@@ -2,11 +2,13 @@ package com.torlarex.mobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.Main.MainRegistry;
 import com.torlarex.ModTestBase;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +44,18 @@ class MobAttackTest extends ModTestBase {
         // the kobold stands in block -5, 65, -5; the ore goes one block toward negative x
         assertSame(Blocks.field_150350_a, world.func_147439_a(-5, 65, -5));
         assertNotSame(Blocks.field_150350_a, world.func_147439_a(-6, 65, -5));
+    }
+
+    @Test
+    void koboldUnderTheAntiSpellPotionPlacesNoOreAndWaitsItsFullTimeAgain() {
+        fill(9, 64, 5, 10, 64, 5, Blocks.field_150348_b);
+        Kobold kobold = spawn(new Kobold(world), 10.5D, 65.0D, 5.5D);
+        kobold.func_70690_d(new PotionEffect(MainRegistry.potionAntiSpell.field_76415_H, 600, 0));
+        kobold.timeUntilNextEgg = 1;
+        ticks(3);
+        assertSame(Blocks.field_150350_a, world.func_147439_a(9, 65, 5));
+        // refilled to 2000 to 3999 when its turn came, two ticks ago
+        assertTrue(kobold.timeUntilNextEgg >= 1998, "timer: " + kobold.timeUntilNextEgg);
     }
 
     @Test

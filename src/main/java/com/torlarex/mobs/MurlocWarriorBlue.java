@@ -85,9 +85,9 @@ public class MurlocWarriorBlue extends MurlocWarrior
 
             }
         }
-        // Called unconditionally; this override replaces the parent's, so no reward is given
-        // twice.
-        super.func_70106_y();
+        // Called unconditionally; this override replaces the parent's, so it marks the entity dead
+        // itself and no reward is given twice.
+        this.field_70128_L = true;
     }
     protected void func_70600_l(int lootingLevel)
     {

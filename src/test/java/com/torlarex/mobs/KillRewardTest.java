@@ -10,6 +10,7 @@ import com.torlarex.mobs.pets.SpiderPet;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.util.IChatComponent;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +51,19 @@ class KillRewardTest extends ModTestBase {
         assertEquals(7F, lvlForKill(new Voidcaller(world)), 0.001F);
         assertEquals(7F, lvlForKill(new ManaWyrm(world)), 0.001F);
         assertEquals(6F, lvlForKill(new Crocolisk(world)), 0.001F);
+    }
+
+    /** The blue murloc warrior pays 7 and one line on death, not its own pay and then its parent's. */
+    @Test
+    void blueMurlocWarriorPaysSevenWithOneLine() {
+        assertEquals(7F, lvlForKill(new MurlocWarriorBlue(world)), 0.001F);
+        int lines = 0;
+        for (IChatComponent line : player.chatMessages) {
+            if (line.func_150260_c().contains("text.lvlgives")) {
+                lines++;
+            }
+        }
+        assertEquals(1, lines);
     }
 
     @Test

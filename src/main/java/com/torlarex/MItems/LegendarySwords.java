@@ -30,20 +30,22 @@ public class LegendarySwords extends ItemSword{
 	}
 	
 	/**
-	 * The cooldowns live on the Item, so they are shared by every stack of that item and every
-	 * player, and client and server each keep their own count.
+	 * Each player's wait, counted from the world time; client and server each keep their own, as
+	 * the client does the blade's jump.
 	 */
-	public int cooldown1;
+	private final PlayerCooldown cooldowns = new PlayerCooldown(), clientCooldowns = new PlayerCooldown();
 	public int cooldown2;
 	
 	/**
-	 * Only cooldown1 is read or written in this class.
+	 * Neither cooldown2 nor this one is read or written in this class.
 	 */
 	public int cooldown3=0;
 	
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer player){
+		PlayerCooldown waits = par2World.field_72995_K ? clientCooldowns : cooldowns;
+		int cooldown1 = waits.ticks(par2World, player);
 		if (this == MItems.BladeIllidan) {
 			
 			// Strictly greater than 400, so the ability is ready at 401 ticks of counting; at
@@ -75,6 +77,7 @@ public class LegendarySwords extends ItemSword{
 				
 				// Reset on the side that fired; the other side's counter is untouched.
 				cooldown1 = 0;
+				waits.restart(par2World, player);
 			}
 			// Checked after the reset above, so the wait message also appears on the very click
 			// that triggers the jump.
@@ -91,6 +94,7 @@ public class LegendarySwords extends ItemSword{
                  // Twenty ticks of the potion at amplifier 0.
                  player.func_70690_d(new PotionEffect(MainRegistry.potionMage.field_76415_H,20, 0));
 				cooldown1 = 0;
+				waits.restart(par2World, player);
 			}
 			// As with the blade, this runs after the reset, so a successful use also prints the
 			// wait message.
@@ -120,6 +124,7 @@ public class LegendarySwords extends ItemSword{
 		// ClassCastException.
 		EntityPlayer player = (EntityPlayer)p_77663_3_;
 		player.func_71045_bC();
+		int cooldown1 = (p_77663_2_.field_72995_K ? clientCooldowns : cooldowns).ticks(p_77663_2_, player);
 		if (this == MItems.BladeIllidan) {
 			// The ready message fires only on the single tick where the count equals 400 exactly.
 			if (cooldown1 == 400 && !p_77663_2_.field_72995_K) {
@@ -133,10 +138,6 @@ public class LegendarySwords extends ItemSword{
 			    player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + StatCollector.func_74838_a("text.piratesword"), new Object[0]));
 		    }
 		}	
-		// Increments every inventory tick for every held copy, so several stacks or players
-		// advance the shared count faster. After overflow past Integer.MAX_VALUE it goes negative
-		// and the ability stays unavailable for a very long time.
-		cooldown1++;
 		
 		
     }

@@ -8,6 +8,7 @@ import com.torlarex.Main.MainRegistry;
 import com.torlarex.ModTestBase;
 
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -63,6 +64,23 @@ class WeaponTest extends ModTestBase {
         ticks(50);
         player.useHeldItem();
         assertEquals(1, said("text.piratesword1"));
+    }
+
+    /** GuitarRogue's wait (400 ticks) is each player's own and runs once a tick, however many they carry. */
+    @Test
+    void legendaryWaitIsEachPlayersOwn() {
+        EntityPlayerMP other = spawn(new EntityPlayerMP(world, "Other"), 3.5D, 65.0D, 0.5D);
+        other.field_71071_by.field_70462_a[0] = new ItemStack(MItems.GuitarRogue);
+        hold(new ItemStack(MItems.GuitarRogue));
+        pocket(new ItemStack(MItems.GuitarRogue));
+        ticks(250);
+        player.useHeldItem();
+        assertFalse(player.func_70644_a(MainRegistry.potionMage));
+        ticks(160);
+        other.useHeldItem();
+        player.useHeldItem();
+        assertTrue(other.func_70644_a(MainRegistry.potionMage));
+        assertTrue(player.func_70644_a(MainRegistry.potionMage));
     }
 
     private int said(String key) {

@@ -2,7 +2,10 @@ package com.torlarex.MItems;
 
 import com.torlarex.EntityData.ExtendedPlayer;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -17,18 +20,16 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Both counters are fields of the one shared Item, so every holder and every stack of this item
- * share them.
+ * Each player's timer step wait and charge are kept apart, one of each by the server and one by the
+ * client, as both sides charge and move the player; only the server raises the stored timer.
  */
 public class StoneBack extends Item
 {
-	public int cooldown;
-	public int cooldown1;
+	private final PlayerCooldown cooldowns = new PlayerCooldown(), clientCooldowns = new PlayerCooldown();
+	private final Map<UUID, Integer> charges = new HashMap<UUID, Integer>(), clientCharges = new HashMap<UUID, Integer>();
 	
     public StoneBack() 
     {
-    	this.cooldown = 0;
-    	this.cooldown1 = 0;
     }
     
    
@@ -42,6 +43,7 @@ public class StoneBack extends Item
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
+    	Map<UUID, Integer> charge = world.field_72995_K ? clientCharges : charges;
     	//add coordinate
     	if(player.func_70093_af())
     	{
@@ -68,12 +70,13 @@ public class StoneBack extends Item
     	}
     	else if(ExtendedPlayer.get(player).getP("timerstone") > 29 && !(ExtendedPlayer.get(player).getP("xstone") == 0 && ExtendedPlayer.get(player).getP("ystone") == 0 && ExtendedPlayer.get(player).getP("zstone") == 0))
     	{
-            this.cooldown1++;
+            int cooldown1 = charge.containsKey(player.func_110124_au()) ? charge.get(player.func_110124_au()) + 1 : 1;
+            charge.put(player.func_110124_au(), cooldown1);
     		// Clears horizontal and vertical motion so the player stays in place while charging.
     		player.field_70747_aH = 0.0F;
             player.field_70181_x = 0.0D;
             player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 3*20, 5));
-    		if(this.cooldown1 > 50)
+    		if(cooldown1 > 50)
     		{
         		// The player lands 1 block above the stored y. Resetting the timer ends this
         		// branch until the timer builds back up to 30.
@@ -100,7 +103,7 @@ public class StoneBack extends Item
     	else
     	{
     		// Using the item before the timer is full resets the charge count.
-    		this.cooldown1 = 0;
+    		charge.remove(player.func_110124_au());
              if (!world.field_72995_K)
              {
       	           player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.RED + StatCollector.func_74838_a("text.piratesword1")));
@@ -128,17 +131,20 @@ public class StoneBack extends Item
     	player.func_71045_bC();
     	
     	// At 20 ticks per second, one timer step takes about 8 seconds (161 ticks), so going from
-    	// 0 to 30 takes roughly 4 minutes for a single stack.
-    	this.cooldown++;
+    	// 0 to 30 takes roughly 4 minutes, however many stacks are carried.
+    	PlayerCooldown timer = world.field_72995_K ? clientCooldowns : cooldowns;
     	
     	//every 160 ticks raise the stone timer, up to 30
-    	if(this.cooldown > 160 && ExtendedPlayer.get(player).getP("timerstone") < 30)
+    	if(timer.ticks(world, player) > 160 && ExtendedPlayer.get(player).getP("timerstone") < 30)
     	{
-    		ExtendedPlayer.get(player).set("timerstone", ExtendedPlayer.get(player).getP("timerstone") + 1);
-    		this.cooldown = 0;
-    		// While the timer builds up the charge starts again from 0, on both sides alike (the
-    		// client's and the server's use share the counter in single player).
-    		this.cooldown1 = 0;
+    		if(!world.field_72995_K)
+    		{
+    			ExtendedPlayer.get(player).set("timerstone", ExtendedPlayer.get(player).getP("timerstone") + 1);
+    		}
+    		timer.restart(world, player);
+    		// While the timer builds up the charge starts again from 0, on both sides alike (each
+    		// side's own step restarts its own count of the player's uses).
+    		(world.field_72995_K ? clientCharges : charges).remove(player.func_110124_au());
     	}
     }
 

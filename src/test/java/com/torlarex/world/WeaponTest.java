@@ -2,6 +2,7 @@ package com.torlarex.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.EntityData.ExtendedPlayer;
 import com.torlarex.MBullet.EntityStoneOfFire;
 import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
@@ -81,6 +82,28 @@ class WeaponTest extends ModTestBase {
         player.useHeldItem();
         assertTrue(other.func_70644_a(MainRegistry.potionMage));
         assertTrue(player.func_70644_a(MainRegistry.potionMage));
+    }
+
+    /** The hearthstone's timer steps once in 161 ticks and its charge needs 51 uses, each player's alone. */
+    @Test
+    void hearthstoneTimerAndChargeAreEachPlayersOwn() {
+        EntityPlayerMP other = spawn(new EntityPlayerMP(world, "Other"), 3.5D, 65.0D, 0.5D);
+        other.field_71071_by.field_70462_a[0] = new ItemStack(MItems.StoneBack);
+        hold(new ItemStack(MItems.StoneBack));
+        clientPlayer.field_71071_by.field_70462_a[clientPlayer.field_71071_by.field_70461_c] = new ItemStack(MItems.StoneBack);
+        ticks(150);
+        assertEquals(0F, data().getP("timerstone"));
+        ticks(20);
+        assertEquals(1F, data().getP("timerstone"));
+
+        for (EntityPlayerMP p : new EntityPlayerMP[] {other, player}) {
+            ExtendedPlayer.get(p).set("timerstone", 30F);
+            ExtendedPlayer.get(p).set("xstone", 100.5F);
+            for (int i = 0; i < 30; i++) {
+                p.useHeldItem();
+            }
+        }
+        assertEquals(0.5D, player.field_70165_t, 1e-6);
     }
 
     private int said(String key) {

@@ -361,7 +361,9 @@ public class GuiBasic extends GuiScreen {
             case 4: // previous choice for spell3true
             	// The eight arrow cases (4 to 11) all follow this pattern. Nothing changes when
             	// lvlnumber is 0 or below. Otherwise the slot is first set to 1, and each later
-            	// step runs only once lvlnumber is above 2, 6, 11, 16, 20, 26 and 29.
+            	// step runs only once lvlnumber is above 2, 6, 11, 16, 20, 26 and 29. On the client
+            	// set() only sends the value to the server, so every getP of one click still reads
+            	// the choice from before it, and the last step that runs decides the stored value.
             	if(ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getP("lvlnumber") > 0){
 	            	ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).set("spell3true", 1);
 	            }

@@ -26,17 +26,15 @@ public class RenderSpecialProjectile extends EntityThrowable {
     public void func_70071_h_()
     {
     	super.func_70071_h_();
-        // Motion is multiplied by 50 on every tick, so the speed grows with each tick rather than
-        // being set once.
-        field_70159_w *= getVelocity();
-        field_70181_x *= getVelocity();
-        field_70179_y *= getVelocity();
         
-        // Setting the same position again refreshes the bounding box after the motion change.
+        // Setting the same position again refreshes the bounding box.
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
     }
 
-    protected float getVelocity(){
+    /**
+     * The launch speed, used once when a living entity throws it.
+     */
+    protected float func_70182_d(){
     	return 50F;
     }
 
@@ -52,6 +50,9 @@ public class RenderSpecialProjectile extends EntityThrowable {
     {
     	for(int i = 0;i<10000;i++){
     		field_70170_p.func_72869_a("smoke", field_70165_t - field_70159_w, field_70163_u - field_70181_x, field_70161_v - field_70179_y, field_70159_w, field_70181_x, field_70179_y);
+    	}
+    	if(!field_70170_p.field_72995_K){
+    		func_70106_y();
     	}
     }
 }

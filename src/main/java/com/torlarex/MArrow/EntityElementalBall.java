@@ -9,26 +9,33 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class EntityElementalBall extends EntityLargeFireball
 {
 
 	/**
-	 * This is static, so setDamage and NBT loading change the damage for every ball at once.
+	 * Each ball's own damage, so setDamage and NBT loading change only that ball.
 	 */
-	private static double damage = 5.0D;
+	private double damage = 5.0D;
 	private int knockbackStrength;//击退强度，默认为0
 	private boolean isExplosive;
     public int explosionPower = 1;
 
 
 	public EntityElementalBall(World world, double x, double y, double z) {
-		super(world, x, y, z, z, z, z);
+		super(world);
+		this.func_70107_b(x, y, z);
 	}
 
 	public EntityElementalBall(World world, EntityLivingBase par2EntityLivingBase) {
-		super(world, par2EntityLivingBase, damage,damage,damage);
+		super(world, par2EntityLivingBase, 0.0D, 0.0D, 0.0D);
+		// Accelerates along the shooter's look, at the same 0.05 the constructor below uses.
+		Vec3 look = par2EntityLivingBase.func_70040_Z();
+		this.field_70232_b = look.field_72450_a * 0.05D;
+		this.field_70233_c = look.field_72448_b * 0.05D;
+		this.field_70230_d = look.field_72449_c * 0.05D;
 	}
 
 	public EntityElementalBall(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)

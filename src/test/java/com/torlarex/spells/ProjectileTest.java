@@ -2,6 +2,7 @@ package com.torlarex.spells;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.MArrow.EntityElementalBall;
 import com.torlarex.MArrow.RenderSpecialProjectile;
 import com.torlarex.ModTestBase;
 
@@ -14,6 +15,42 @@ import org.junit.jupiter.api.Test;
  * what is left after a hit.
  */
 class ProjectileTest extends ModTestBase {
+
+    // ---------------------------------------------------------------- EntityElementalBall
+
+    @Test
+    void elementalBallFliesWhereItsShooterLooks() {
+        become(4F, 10F);
+        EntityElementalBall ball = new EntityElementalBall(world, player);
+        world.func_72838_d(ball);
+        ticks(5);
+        assertEquals(0.0D, ball.field_70159_w, 1.0E-9D);
+        assertEquals(0.0D, ball.field_70181_x, 1.0E-9D);
+        assertTrue(ball.field_70179_y > 0.0D);
+    }
+
+    @Test
+    void elementalBallMadeAtAPositionStaysThere() {
+        EntityElementalBall ball = new EntityElementalBall(world, 3.5D, 70.0D, 9.5D);
+        world.func_72838_d(ball);
+        ticks(5);
+        assertEquals(3.5D, ball.field_70165_t, 1.0E-9D);
+        assertEquals(70.0D, ball.field_70163_u, 1.0E-9D);
+        assertEquals(9.5D, ball.field_70161_v, 1.0E-9D);
+    }
+
+    @Test
+    void elementalBallHitsWithItsOwnDamage() {
+        become(4F, 10F);
+        EntityZombie zombie = zombie(0.5D, 4.5D);
+        EntityElementalBall ball = new EntityElementalBall(world, player);
+        ball.setDamage(8.0D);
+        // another ball, made with less damage before the first one lands
+        new EntityElementalBall(world, player).setDamage(2.0D);
+        world.func_72838_d(ball);
+        landed(EntityElementalBall.class);
+        assertEquals(12F, zombie.func_110143_aJ(), 0.001F);
+    }
 
     // ---------------------------------------------------------------- RenderSpecialProjectile (an entity)
 

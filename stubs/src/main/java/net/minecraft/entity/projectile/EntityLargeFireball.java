@@ -11,6 +11,10 @@ public class EntityLargeFireball extends EntityFireball {
     /** explosionPower */
     public int field_92057_e = 1;
 
+    public EntityLargeFireball(World p_i1767_1_) {
+        super(p_i1767_1_);
+    }
+
     public EntityLargeFireball(World p_i1768_1_, double p_i1768_2_, double p_i1768_4_, double p_i1768_6_, double p_i1768_8_, double p_i1768_10_, double p_i1768_12_) {
         super(p_i1768_1_, p_i1768_2_, p_i1768_4_, p_i1768_6_, p_i1768_8_, p_i1768_10_, p_i1768_12_);
     }

@@ -50,12 +50,13 @@ public class EntityAArrow extends EntityArrow
             // These reassigned vectors bound the entity search below.
             start = Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
             end = Vec3.func_72443_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
-            List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y));
+            List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
             double nearest = 0.0D;
             for (int i = 0; i < list.size(); ++i) {
                 Entity candidate = (Entity)list.get(i);
                 if (candidate instanceof EntityLivingBase && candidate != this.field_70250_c) {
-                    MovingObjectPosition entityHit = candidate.field_70121_D.func_72327_a(start, end);
+                    // widened by 0.3, as the parent's hit test widens it, so every hit it takes gets the effects
+                    MovingObjectPosition entityHit = candidate.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(start, end);
                     if (entityHit != null) {
                         double distance = start.func_72438_d(entityHit.field_72307_f);
                         if (entity == null || distance < nearest) {

@@ -4,15 +4,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MArrow.EntityElementalBall;
 import com.torlarex.MArrow.RenderSpecialProjectile;
+import com.torlarex.MBullet.EntityAArrow;
 import com.torlarex.ModTestBase;
 
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
+import net.minecraft.potion.Potion;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The projectiles of MArrow as their constructors make them and the world ticks them: where they fly, how fast, and
- * what is left after a hit.
+ * The projectiles of MArrow and EntityAArrow as their constructors make them and the world ticks them: where they
+ * fly, how fast, and what is left after a hit.
  */
 class ProjectileTest extends ModTestBase {
 
@@ -72,5 +75,21 @@ class ProjectileTest extends ModTestBase {
         world.func_72838_d(shot);
         ticks(2);
         assertTrue(inWorld(RenderSpecialProjectile.class).isEmpty());
+    }
+
+    // ---------------------------------------------------------------- EntityAArrow
+
+    /** The arrow passes 0.15 beside the zombie's body, within the 0.3 by which an arrow's hit test widens a target. */
+    @Test
+    void aArrowGrazingItsTargetStillGivesItsEffects() {
+        become(5F, 10F);
+        world.func_147465_d(0, 65, 6, Blocks.field_150348_b, 0, 3);
+        EntityZombie zombie = spawn(new EntityZombie(world), 0.79D, 66.0D, 6.5D);
+        world.func_72838_d(new EntityAArrow(world, player, 1.0F));
+        landed(EntityAArrow.class);
+        assertTrue(zombie.func_110143_aJ() < 20F);
+        assertTrue(zombie.func_70644_a(Potion.field_76421_d));
+        assertTrue(zombie.func_70644_a(Potion.field_76440_q));
+        assertTrue(zombie.func_70644_a(Potion.field_76419_f));
     }
 }

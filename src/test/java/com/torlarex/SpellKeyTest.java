@@ -3,8 +3,11 @@ package com.torlarex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBullet.EntityWarriorAxe;
+import com.torlarex.mobs.Bear;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.potion.Potion;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
@@ -39,5 +42,57 @@ class SpellKeyTest extends ModTestBase {
         ticks(300);
         pressZ();
         assertTrue(inWorld(EntityWarriorAxe.class).isEmpty());
+    }
+
+    // The server checks what the key handlers check, from its own values (KeyBindPacket).
+
+    @Test
+    void aSpellIdOfAnotherClassOrAHigherLevelDoesNothing() {
+        become(4F, 20F); // a mage sends the warrior's axe
+        cast(3);
+        assertTrue(inWorld(EntityWarriorAxe.class).isEmpty());
+        become(3F, 3F); // a level 3 warrior sends warriorspell5, opened above level 16
+        cast(36);
+        assertFalse(player.func_70644_a(Potion.field_76420_g));
+    }
+
+    /** Leaving the cat form sets the druid's keys to 1 to 4 at any level, so a level 8 druid's key 4 casts. */
+    @Test
+    void anAbilitySetOnAKeyBelowItsLevelStillCasts() {
+        become(10F, 8F);
+        data().set("spell4true", 4F);
+        player.func_70095_a(true);
+        cast(65);
+        assertTrue(player.func_70644_a(Potion.field_76428_l));
+    }
+
+    @Test
+    void aSecondSendInsideTheCooldownDoesNothing() {
+        become(3F, 20F);
+        player.func_70606_j(10F);
+        cast(4);
+        cast(4);
+        assertEquals(18F, player.func_110143_aJ(), 0.001F);
+        // warriorspell2 waits 28 s (cooldownWarrior[1])
+        ticks(28 * 20);
+        cast(4);
+        assertEquals(26F, player.func_110143_aJ(), 0.001F);
+    }
+
+    @Test
+    void aChannelTickWithoutItsChannelDoesNothing() {
+        become(3F, 20F);
+        EntityZombie zombie = zombie(1.5D, 0.5D);
+        cast(75);
+        assertEquals(zombie.func_110138_aP(), zombie.func_110143_aJ(), 0.001F);
+    }
+
+    @Test
+    void aPetIsCalledOnlyWhileNoneIsOut() {
+        become(5F, 20F);
+        data().set("pet", 1F);
+        data().set("huntpet", 1F);
+        cast(14);
+        assertTrue(inWorld(Bear.class).isEmpty());
     }
 }

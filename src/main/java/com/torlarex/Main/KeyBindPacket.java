@@ -53,6 +53,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -92,6 +93,10 @@ public class KeyBindPacket implements IMessage {
 			int button = packet.button;
 
 			final EntityPlayer player2 = MainRegistry.proxy.getPlayerFromMessage(ctx);
+			// the server decides: an id this player could not have sent now is ignored
+			if (!allowed(player2, button)) {
+				return null;
+			}
 			final World world = player2.field_70170_p;
 			final ItemStack heldItem = player2.func_71045_bC();
 			final ItemStack head = player2.func_82169_q(3);
@@ -626,10 +631,103 @@ public class KeyBindPacket implements IMessage {
 		}
 
 		/**
+		 * The class spells the key handlers send: {id, class code ("test"), the ability the key is
+		 * set to ("spellNtrue", which GuiBasic opens by level; 0 for the druid's forms, which set
+		 * their keys themselves), the client's cooldown in seconds, and "talant2" for the talent
+		 * spells}. The seconds are EventUpdate's warrior, mage and hunter tables, EventUpdateWP's
+		 * warlock, paladin and rogue, EventUpdatePriest's shaman and priest, EventUpdateDM's druid
+		 * (20 for the cat and bear forms) and monk; 0 where the client counts stacks or pets, not
+		 * time.
+		 */
+		private static final int[][] SPELLS = {
+			{3, 3, 1, 40}, {4, 3, 2, 28}, {5, 3, 3, 20}, {25, 3, 4, 36}, {36, 3, 5, 20},
+			{6, 4, 1, 16}, {7, 4, 2, 28}, {8, 4, 3, 80}, {26, 4, 4, 24},
+			{12, 5, 1, 16}, {13, 5, 2, 32}, {14, 5, 3, 20}, {93, 5, 3, 0}, {28, 5, 4, 20}, {39, 5, 5, 40},
+			{9, 2, 1, 20}, {10, 2, 2, 28}, {17, 2, 2, 28}, {11, 2, 3, 20}, {92, 2, 3, 0}, {27, 2, 4, 100}, {38, 2, 5, 44},
+			{40, 6, 1, 20}, {41, 6, 2, 40}, {42, 6, 3, 80}, {43, 6, 4, 16}, {44, 6, 5, 16},
+			{45, 7, 1, 32}, {46, 7, 2, 20}, {47, 7, 3, 60}, {48, 7, 4, 8}, {49, 7, 5, 32},
+			{52, 8, 1, 16}, {53, 8, 2, 28}, {54, 8, 3, 40}, {55, 8, 4, 48}, {56, 8, 5, 8},
+			{57, 9, 1, 12}, {58, 9, 2, 24}, {59, 9, 3, 24}, {60, 9, 4, 36}, {61, 9, 5, 60},
+			{62, 10, 1, 16}, {63, 10, 2, 32}, {64, 10, 3, 8}, {65, 10, 4, 20}, {66, 10, 5, 40},
+			{67, 20, 0, 16}, {68, 20, 0, 20}, {69, 20, 0, 8},
+			{70, 11, 1, 16}, {71, 11, 2, 0}, {72, 11, 3, 32}, {73, 11, 4, 12}, {74, 11, 5, 20}};
+
+		/** GuiBasic's level ladder: a key takes ability n once "lvlnumber" is above LEVEL[n] (the druid's 7 above 29). */
+		private static final int[] LEVEL = {-1, -1, 2, 6, 11, 16, 20, 26, 29};
+
+		/**
+		 * What the client checks before it sends the id, checked again on the server from its own
+		 * values: the whirlwind and the warlock's channel send their ticks only while their potion
+		 * lasts, BladeIllidan jumps every 400 ticks, GuiMount summons only the mounts the player has
+		 * above level 9, 11 and 14 call a pet only while none is out ("huntpet" 0) and 17 comes only
+		 * with the whole Dark set; the class spells as SPELLS says. The class choice is checked in
+		 * choose().
+		 */
+		private static boolean allowed(EntityPlayer player, int button) {
+			ExtendedPlayer data = ExtendedPlayer.get(player);
+			switch (button) {
+			case 75 : return player.func_70644_a(MainRegistry.potionWhirlwind);
+			case 82 : return player.func_70644_a(MainRegistry.potionWarlockHeal);
+			case 83 : return isItem(player.func_71045_bC(), MItems.BladeIllidan) && waited(player, "wowkey83", 400);
+			case 84 : case 85 : case 86 : case 87 : case 88 : case 89 : case 90 : case 91 :
+				return data.getP("lvlnumber") > 9 && data.getP("papermount") == 1 && data.getP("papermount" + (button - 83)) == 1;
+			case 11 : case 14 : if (data.getP("huntpet") != 0) return false; break;
+			case 17 : if (!wearsSet(player.func_82169_q(3), player.func_82169_q(2), player.func_82169_q(1), player.func_82169_q(0),
+					MItems.HelmetDark, MItems.ChestplateDark, MItems.LegsDark, MItems.BootsDark)) return false; break;
+			}
+			return mayCast(player, button, SPELLS, "wowkey");
+		}
+
+		/**
+		 * For an id of the table: true if one of its rows is the player's class (the druid's bear
+		 * form 21 as his cat form 20), his level opens the ability or one of his four keys is set to
+		 * it (leaving the cat form sets them to 1 to 4 at any level, and a level reset leaves them
+		 * as they were), his "talant2" is the row's and
+		 * the client's cooldown has passed since his last use (which potionAntiSpell holds back
+		 * on the client). Ids not in the table pass. KeyBindPacket2 checks its ids here too.
+		 */
+		static boolean mayCast(EntityPlayer player, int button, int[][] spells, String key) {
+			ExtendedPlayer data = ExtendedPlayer.get(player);
+			float code = data.getP("test") == 21 ? 20 : data.getP("test");
+			boolean listed = false;
+			for (int[] spell : spells) {
+				if (spell[0] != button) continue;
+				listed = true;
+				if (spell[1] == code) {
+					return (data.getP("lvlnumber") > (code == 10 && spell[2] == 7 ? 29 : LEVEL[spell[2]])
+							|| data.getP("spell1true") == spell[2] || data.getP("spell2true") == spell[2]
+							|| data.getP("spell3true") == spell[2] || data.getP("spell4true") == spell[2])
+							&& (spell.length < 5 || data.getP("talant2") == spell[4])
+							&& (spell[3] == 0 || !player.func_70644_a(MainRegistry.potionAntiSpell) && waited(player, key + button, spell[3] * 20));
+				}
+			}
+			return !listed;
+		}
+
+		/**
+		 * True, and the wait started again, once the ticks have passed since the player's last use
+		 * under the key: the world time of that use is kept in the player's own entity data. The
+		 * client counts its own ticks, so a second (20 ticks) is left for the packets' delay.
+		 */
+		private static boolean waited(EntityPlayer player, String key, int ticks) {
+			NBTTagCompound uses = player.getEntityData();
+			int now = (int) player.field_70170_p.func_82737_E();
+			if (uses.func_74764_b(key) && now - uses.func_74762_e(key) < ticks - 20) {
+				return false;
+			}
+			uses.func_74768_a(key, now);
+			return true;
+		}
+
+		/**
 		 * GuiBasic's class choice: the server takes the class code the id names and grants the
-		 * class achievement.
+		 * class achievement. The picker is shown only to a player without a class; GuiBasic writes
+		 * the class itself before it sends most of these ids.
 		 */
 		private static void choose(EntityPlayer player, int code) {
+			if (ExtendedPlayer.get(player).getP("test") != 0 && ExtendedPlayer.get(player).getP("test") != code) {
+				return;
+			}
 			ExtendedPlayer.get(player).set("test", code);
 			player.func_71064_a(MainRegistry.achChooseClasses, 1);
 		}

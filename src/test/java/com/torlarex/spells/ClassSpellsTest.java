@@ -131,6 +131,11 @@ class ClassSpellsTest extends ModTestBase {
 
         cast(9);
         assertEquals(1, inWorld(EntityHealWarlock.class).size());
+        // 17 follows 10 when the whole Dark set is worn
+        wear(0, MItems.BootsDark);
+        wear(1, MItems.LegsDark);
+        wear(2, MItems.ChestplateDark);
+        wear(3, MItems.HelmetDark);
         cast(10, 17);
         assertEquals(2, inWorld(EntityWarlockPorcha.class).size());
 
@@ -158,6 +163,7 @@ class ClassSpellsTest extends ModTestBase {
         cast(43);
         assertEquals(1, inWorld(EntityHealPaladin.class).size());
 
+        ticks(16 * 20); // paladinspell4's cooldown
         player.func_70606_j(5F);
         player.func_70095_a(true);
         cast(43);
@@ -219,6 +225,7 @@ class ClassSpellsTest extends ModTestBase {
         assertEquals(1, inWorld(com.torlarex.MBullet.EntityPriestHeal.class).size());
         assertEquals(1, inWorld(EmtityPriestShield.class).size());
 
+        ticks(36 * 20); // priestspell4's cooldown, the longer of the two
         player.func_70606_j(5F);
         player.func_70095_a(true);
         cast(59, 60);

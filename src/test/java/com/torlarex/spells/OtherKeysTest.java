@@ -2,11 +2,13 @@ package com.torlarex.spells;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.torlarex.MItems.MItems;
 import com.torlarex.Main.MainRegistry;
 import com.torlarex.ModTestBase;
 import com.torlarex.mobs.pets.CustomHorse;
 
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 
@@ -25,8 +27,15 @@ class OtherKeysTest extends ModTestBase {
         cast(77);
         assertEquals(10F, data().getP("test"));
         assertTrue(player.stats.func_77443_a(MainRegistry.achChooseClasses));
+    }
+
+    /** GuiBasic shows the picker only to a player without a class: a druid sending the rogue's id stays a druid. */
+    @Test
+    void aPlayerWithAClassCannotChooseAnother() {
+        data().set("test", 10F);
         cast(51);
-        assertEquals(7F, data().getP("test"));
+        assertEquals(10F, data().getP("test"));
+        assertFalse(player.stats.func_77443_a(MainRegistry.achChooseClasses));
     }
 
     @Test
@@ -39,6 +48,7 @@ class OtherKeysTest extends ModTestBase {
     @Test
     void bladeIllidansJumpSetsWhatIsAroundBurning() {
         EntityZombie zombie = zombie(3.5D, 0.5D);
+        hold(new ItemStack(MItems.BladeIllidan));
         cast(83);
         assertTrue(zombie.func_70027_ad());
         assertFalse(player.func_70027_ad());
@@ -46,6 +56,11 @@ class OtherKeysTest extends ModTestBase {
 
     @Test
     void aMountButtonPutsThePlayerOnItsHorse() {
+        // GuiMount opens above level 9 with "papermount", and shows the rows of the mounts the player has
+        become(0F, 10F);
+        data().set("papermount", 1F);
+        data().set("papermount1", 1F);
+        data().set("papermount8", 1F);
         // GuiMount's first row, White dots Chestnut
         cast(84);
         CustomHorse horse = inWorld(CustomHorse.class).get(0);

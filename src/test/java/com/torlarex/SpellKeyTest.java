@@ -3,6 +3,7 @@ package com.torlarex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torlarex.MBullet.EntityWarriorAxe;
+import com.torlarex.MItems.MItems;
 import com.torlarex.mobs.Bear;
 
 import net.minecraft.client.Minecraft;
@@ -44,7 +45,7 @@ class SpellKeyTest extends ModTestBase {
         assertTrue(inWorld(EntityWarriorAxe.class).isEmpty());
     }
 
-    // The server checks what the key handlers check, from its own values (KeyBindPacket).
+    // The server checks what the key handlers check, from its own values (KeyBindPacket and KeyBindPacket2).
 
     @Test
     void aSpellIdOfAnotherClassOrAHigherLevelDoesNothing() {
@@ -94,5 +95,12 @@ class SpellKeyTest extends ModTestBase {
         data().set("huntpet", 1F);
         cast(14);
         assertTrue(inWorld(Bear.class).isEmpty());
+    }
+
+    @Test
+    void theDeathKnightsGearIsGivenOnlyAboveLevel24() {
+        data().set("lvlnumber", 3F);
+        cast2(21);
+        assertEquals(0, carried(MItems.DeathKnightSword));
     }
 }

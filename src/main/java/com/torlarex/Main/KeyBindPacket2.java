@@ -90,6 +90,10 @@ public int dk5d;
             int button = packet.button;
 		
 		final EntityPlayerMP player2 = message.getServerHandler().field_147369_b;
+		// the server decides: an id this player could not have sent now is ignored
+		if (!allowed(player2, button)) {
+			return null;
+		}
 		final ItemStack heldItem = player2.func_71045_bC();
 		final ItemStack activeItem = player2.func_71045_bC();
 		final ItemStack head = player2.func_82169_q(3);
@@ -969,6 +973,42 @@ if(feet != null && feet.func_77973_b() == new ItemStack(MItems.BootsMagTier3).fu
 }
 
 			return null;
+        }
+
+        /**
+         * The spells the key handlers send with this packet, as KeyBindPacket.Handler's SPELLS: {id,
+         * class code, ability (GuiBasic's level ladder; 0 for the druid's forms), the client's
+         * cooldown in seconds, "talant2" for the talent spells}. EventUpdateDK's death knight
+         * (12) is here too; 0 s where the client counts stacks or pets.
+         */
+        private static final int[][] SPELLS = {
+        	{1, 3, 6, 20}, {2, 3, 7, 24}, {29, 3, 8, 8, 1}, {30, 3, 8, 24, 2}, {31, 3, 8, 60, 3},
+        	{17, 4, 6, 24}, {16, 4, 7, 100}, {59, 4, 8, 32, 1}, {60, 4, 8, 80, 2}, {61, 4, 8, 100, 3},
+        	{3, 5, 6, 32}, {4, 5, 7, 100}, {32, 5, 8, 40, 1}, {33, 5, 8, 60, 2}, {34, 5, 8, 60, 3},
+        	{11, 2, 6, 20}, {12, 2, 7, 60}, {44, 2, 8, 40, 1}, {45, 2, 8, 60, 2}, {46, 2, 8, 32, 3},
+        	{5, 6, 6, 12}, {6, 6, 7, 0}, {35, 6, 8, 0, 1}, {36, 6, 8, 80, 2}, {37, 6, 8, 48, 3},
+        	{9, 7, 6, 0}, {10, 7, 7, 48}, {41, 7, 8, 8, 1}, {42, 7, 8, 28, 2}, {43, 7, 8, 80, 3},
+        	{13, 8, 6, 12}, {7, 8, 7, 60}, {53, 8, 8, 60, 1}, {54, 8, 8, 60, 2}, {55, 8, 8, 20, 3},
+        	{7, 9, 6, 80}, {8, 9, 7, 32}, {50, 9, 8, 40, 1}, {51, 9, 8, 100, 2}, {52, 9, 8, 20, 3},
+        	{18, 10, 6, 8}, {57, 10, 7, 60, 2}, {19, 20, 0, 40}, {56, 20, 0, 32}, {58, 20, 0, 0},
+        	{14, 11, 6, 4}, {15, 11, 7, 8}, {38, 11, 8, 60, 1}, {39, 11, 8, 20, 2}, {40, 11, 8, 40, 3},
+        	{20, 12, 1, 16}, {22, 12, 2, 40}, {23, 12, 3, 20}, {24, 12, 4, 60}, {25, 12, 5, 20}, {26, 12, 5, 0},
+        	{27, 12, 6, 16}, {28, 12, 7, 100}, {47, 12, 8, 8, 1}, {48, 12, 8, 20, 2}, {49, 12, 8, 0, 3}};
+
+        /**
+         * What the client checks before it sends the id, checked again from the server's values:
+         * GuiBasic's Death Knight (21) above level 24 for a player without a class (GuiBasic writes
+         * 12 first), the voidwalker (11) and the ghoul (25) only while no pet is out ("huntpet"
+         * 0), the rogue's 9 only in stealth (potionRogue4); the spells as SPELLS says.
+         */
+        private static boolean allowed(EntityPlayerMP player, int button) {
+        	ExtendedPlayer data = ExtendedPlayer.get(player);
+        	switch (button) {
+        	case 21 : return data.getP("lvlnumber") > 24 && (data.getP("test") == 0 || data.getP("test") == 12);
+        	case 11 : case 25 : if (data.getP("huntpet") != 0) return false; break;
+        	case 9 : if (!player.func_70644_a(MainRegistry.potionRogue4)) return false; break;
+        	}
+        	return KeyBindPacket.Handler.mayCast(player, button, SPELLS, "wowkey2.");
         }
     }
 }

@@ -19,6 +19,7 @@ class IceTrapTest extends ModTestBase {
     void theSpellSetsATrapThatFreezesMobsButNotThePlayer() {
         fill(-2, 63, -2, 4, 63, 2, Blocks.field_150348_b);
         player.func_70107_b(0.5D, 64.0D, 0.5D);
+        become(5F, 27F); // the hunter's seventh spell
         cast2(4);
         assertSame(MBlocks.IceTrap, world.func_147439_a(0, 64, 0));
         assertTrue(world.func_147438_o(0, 64, 0) instanceof TileEntityIceTrap);

@@ -45,6 +45,9 @@ class PetSpellTest extends ModTestBase {
         Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
         float enemyHealth = enemy.func_110143_aJ();
 
+        // 47 is the death knight's first talent spell
+        become(12F, 30F);
+        data().set("talant2", 1F);
         cast2(47);
 
         assertEquals(enemyHealth - 1F, enemy.func_110143_aJ(), 0.001F);
@@ -53,7 +56,7 @@ class PetSpellTest extends ModTestBase {
 
     @Test
     void voidwalkerFightsOnItsOwnersSide() {
-        data().set("lvlnumber", 21F);
+        become(2F, 21F);
         cast2(11);
         VoidCallerWarlock pet = inWorld(VoidCallerWarlock.class).get(0);
         Voidcaller enemy = spawn(new Voidcaller(world), 3.5D, 65.0D, 0.5D);
@@ -72,7 +75,9 @@ class PetSpellTest extends ModTestBase {
 
     @Test
     void mageCopiesKeepTheTierSetBonus() {
-        become(4F, 20F);
+        // the mage's third talent spell, opened above level 29
+        become(4F, 30F);
+        data().set("talant2", 3F);
         wear(0, MItems.BootsMagTier1);
         wear(1, MItems.LegsMagTier1);
         wear(2, MItems.ChestPlateMagTier1);
@@ -81,9 +86,9 @@ class PetSpellTest extends ModTestBase {
 
         List<CopyMage> copies = inWorld(CopyMage.class);
         assertEquals(2, copies.size());
-        // 5 + 20 * 2, and 14 for the tier 1 set
-        assertEquals(59, copies.get(0).damage);
-        assertEquals(59, copies.get(1).damage);
+        // 5 + 30 * 2, and 14 for the tier 1 set
+        assertEquals(79, copies.get(0).damage);
+        assertEquals(79, copies.get(1).damage);
     }
 
     @Test
@@ -106,11 +111,15 @@ class PetSpellTest extends ModTestBase {
         wear(0, MItems.BootsDKTier4);
         wear(1, MItems.LegsDKTier4);
         wear(2, MItems.ChestPlateDKTier4);
+        // 29 is sent by the warrior's key handler (first talent spell)
+        become(3F, 30F);
+        data().set("talant2", 1F);
         cast2(29);
         assertEquals(enemyHealth - 1F, enemy.func_110143_aJ(), 0.001F);
         assertEquals(210F, ghoul.func_110143_aJ(), 0.001F);
 
         // button 26 kills the caster's own ghouls
+        become(12F, 27F);
         cast2(26);
         assertTrue(ghoul.func_110143_aJ() <= 0F);
     }

@@ -182,11 +182,15 @@ class ClassSpellsTest extends ModTestBase {
         wear(1, MItems.LegsPaladinTier4);
         wear(2, MItems.ChestPlatePaladinTier4);
         wear(3, MItems.HelmetPaladinTier4);
+        become(6, 30); // the paladin's third talent spell
+        data().set("talant2", 3F);
         cast2(37);
         assertEquals(1, inWorld(EntityShieldPaladin.class).size());
         assertEquals(40, inWorld(EntityShieldPaladin.class).get(0).damage);
 
         hold(new ItemStack(Items.field_151040_l));
+        become(7, 30); // the rogue's second talent spell
+        data().set("talant2", 2F);
         cast2(42);
         assertEquals(1, inWorld(EntityRogueBullet.class).size());
     }

@@ -593,7 +593,7 @@ public class KeyBindPacket implements IMessage {
 
 			//======================================= OTHER IDS =======================================//
 			case 18 :
-				// ExtendedPlayer's static spell selectors (never called): the packet carries no value, so
+				// ExtendedPlayer's spell selectors (never called): the packet carries no value, so
 				// there is nothing the server can do with it
 				break;
 			case 24 :

@@ -682,9 +682,9 @@ public class KeyBindPacket implements IMessage {
 		 * For an id of the table: true if one of its rows is the player's class (the druid's bear
 		 * form 21 as his cat form 20), his level opens the ability or one of his four keys is set to
 		 * it (leaving the cat form sets them to 1 to 4 at any level, and a level reset leaves them
-		 * as they were), his "talant2" is the row's and
-		 * the client's cooldown has passed since his last use (which potionAntiSpell holds back
-		 * on the client). Ids not in the table pass. KeyBindPacket2 checks its ids here too.
+		 * as they were), his "talant2" is the row's and the client's cooldown has passed since his
+		 * last use (which potionAntiSpell holds back on the client). Ids not in the table pass.
+		 * KeyBindPacket2 checks its ids here too.
 		 */
 		static boolean mayCast(EntityPlayer player, int button, int[][] spells, String key) {
 			ExtendedPlayer data = ExtendedPlayer.get(player);
